@@ -1,0 +1,265 @@
+package PlayerProperties;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IExtendedEntityProperties;
+
+/**
+ * Psyker power pool and per-deity faith and taint for one living entity, saved under EXT_PROP_NAME
+ * in the entity's NBT.
+ */
+public class ExtendedPlayerPsyker implements IExtendedEntityProperties
+{
+	//Name the properties are registered and saved under
+    public static final String EXT_PROP_NAME = "ExtendedPlayerPsyker";
+    
+    //The entity these properties belong to
+    private final EntityLivingBase player;
+    
+    /**
+     * These fields are static, so every instance reads and writes the same values whatever entity
+     * it was registered on.
+     */
+    public static int taint;
+    public static int gaia;
+    public static int moloch;
+    public static int ra;
+    public static int poseidon;
+    public static int hades;
+    public static int thor;
+    public static int lord;
+    
+    //Psyker Values
+    public static float currentPower;
+    /**
+     * Power values are floats, while consumePower takes whole-number amounts.
+     */
+    public static float maxPower;
+    
+    //Data watcher id written to in copy
+    public final static int MANA_WATCHER = 20;
+    
+    public ExtendedPlayerPsyker(EntityLivingBase player)
+    {
+        this.player = player;
+    }
+ 
+    //Registers a new instance of these properties on the entity
+    public static final void register(EntityLivingBase player)
+    {
+        // get and getL find the properties only by EXT_PROP_NAME, so this must run on an entity
+        // before either is used on it.
+        player.registerExtendedProperties(ExtendedPlayerPsyker.EXT_PROP_NAME, new ExtendedPlayerPsyker(player));
+    }
+     
+    /**
+     * Returns ExtendedPlayerPsyker properties for player
+     */
+    public static final ExtendedPlayerPsyker get(EntityPlayer player)
+    {
+        return (ExtendedPlayerPsyker) player.getExtendedProperties(EXT_PROP_NAME);
+    }
+    
+    /**
+     * Same lookup as get, but it accepts any living entity, not only players.
+     */
+    public static final ExtendedPlayerPsyker getL(EntityLivingBase player)
+    {
+        return (ExtendedPlayerPsyker) player.getExtendedProperties(EXT_PROP_NAME);
+    }
+    
+    //Writes power and faith values into a sub-compound
+    @Override
+    public void saveNBTData(NBTTagCompound compound)
+    {
+        NBTTagCompound properties = new NBTTagCompound();
+        // Keys and value types here must match what loadNBTData reads: power as floats, faith and
+        // taint as ints.
+        properties.func_74776_a("CurrentPower", currentPower);
+        properties.func_74776_a("MaxPower", maxPower);
+        properties.func_74768_a("SoulTaint", taint);
+        properties.func_74768_a("GaiaFaith", gaia);
+        properties.func_74768_a("MolochFaith", moloch);
+        properties.func_74768_a("RaFaith", ra);
+        properties.func_74768_a("PoseidonFaith", poseidon);
+        properties.func_74768_a("HadesFaith", hades);
+        properties.func_74768_a("ThorFaith", thor);
+        properties.func_74768_a("LordFaith", lord);
+        compound.func_74782_a(EXT_PROP_NAME, properties);
+    }
+    
+    //Reads back the values written in saveNBTData
+    @Override
+    public void loadNBTData(NBTTagCompound compound)
+    {
+        // Expects the compound that saveNBTData stored under EXT_PROP_NAME.
+        NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+        currentPower = properties.func_74760_g("CurrentPower");
+        maxPower = properties.func_74760_g("MaxPower");
+        taint = properties.func_74762_e("SoulTaint");
+        gaia = properties.func_74762_e("GaiaFaith");
+        moloch = properties.func_74762_e("MolochFaith");
+        ra = properties.func_74762_e("RaFaith");
+        poseidon = properties.func_74762_e("PoseidonFaith");
+        hades = properties.func_74762_e("HadesFaith");
+        thor = properties.func_74762_e("ThorFaith");
+        lord = properties.func_74762_e("LordFaith");
+        
+        System.out.println("[alrenia] PyskerPower from NBT: " + currentPower + "/" + maxPower);
+        System.out.println("[alrenia] SoulTaint from NBT: " + taint);
+        System.out.println("[alrenia] GaiaFaith from NBT: " + gaia);
+        System.out.println("[alrenia] MolochFaith from NBT: " + moloch);
+        System.out.println("[alrenia] RaFaith from NBT: " + ra);
+        System.out.println("[alrenia] PoseidonFaith from NBT: " + poseidon);
+        System.out.println("[alrenia] HadesFaith from NBT: " + hades);
+        System.out.println("[alrenia] ThorFaith from NBT: " + thor);
+        System.out.println("[alrenia] LordFaith from NBT: " + lord);
+    }
+
+    /**
+     * Nothing is set up here; values come only from loadNBTData or the setters.
+     */
+    @Override
+    public void init(Entity entity, World world)
+    {
+      
+    }
+
+    //Takes up to powr from the current power; returns whether there was enough
+    public boolean consumePower(int powr)
+    {
+        // Example: with currentPower 5, a cost of 3 leaves 2 and returns true, while a cost of 8
+        // leaves 0 and returns false.
+        boolean condition = powr <= currentPower;
+        // Subtracts at most the current power, so a cost above it drains power to 0 and never
+        // below. A negative cost raises power.
+        currentPower -= powr < currentPower ? powr : currentPower;
+        return condition;
+    }
+
+    public void replenishPower()
+    {
+        // Fills power back to maxPower without changing maxPower.
+        currentPower = maxPower;
+    }
+
+    public float getCurrentPower()
+    {
+        return (float)currentPower;
+    }
+
+    public float getMaxPower()
+    {
+        return (float)maxPower;
+    }
+    
+    public int getSoulTaint()
+    {
+    	return taint;
+    }
+    
+    public int getGaiaFaith()
+    {
+    	return gaia;
+    }
+    
+    public int getMolochFaith()
+    {
+    	return moloch;
+    }
+    
+    public int getRaFaith()
+    {
+    	return ra;
+    }
+    
+	public int getPoseidonFaith()
+    {
+    	return poseidon;
+    }
+    
+	public int getHadesFaith()
+    {
+    	return hades;
+    }
+    
+	public int getThorFaith()
+    {
+    	return thor;
+    }
+    
+	public int getLordFaith()
+    {
+    	return lord;
+    }
+    
+    public final void setCurrentPower(float f)
+    {
+        currentPower = f;
+    }
+  
+    public final void setMaxPower(float f)
+    {
+        maxPower = f;
+    }
+    
+    public final void setSoulTaint(int i)
+    {
+    	taint = i;
+    }
+    
+    public final void setGaiaFaith(int i)
+    {
+    	gaia = i;
+    }
+    
+    public final void setMolochFaith(int i)
+    {
+    	moloch = i;
+    }
+    
+    public final void setRaFaith(int i)
+    {
+    	ra = i;
+    }
+    
+	public final void setPoseidonFaith(int i)
+    {
+    	poseidon = i;
+    }
+    
+	public final void setHadesFaith(int i)
+    {
+    	hades = i;
+    }
+    
+	public final void setThorFaith(int i)
+    {
+    	thor = i;
+    }
+    
+	public final void setLordFaith(int i)
+    {
+    	lord = i;
+    }
+
+    /**
+     * Writes the values of the given properties into this player's data watcher.
+     */
+    public void copy(ExtendedPlayerPsyker props)
+    {
+        // Every write uses the same watcher id MANA_WATCHER.
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getCurrentPower());
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getMaxPower());
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getSoulTaint());
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getGaiaFaith());
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getMolochFaith());
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getRaFaith());
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getHadesFaith());
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getThorFaith());
+        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getLordFaith());
+    }
+}

@@ -1,0 +1,8 @@
+package com.alrenia.item;
+
+/**
+ * Final class with no members, so it cannot be subclassed.
+ */
+public final class BloodItemHandler {
+
+}

@@ -1,0 +1,42 @@
+package com.alrenia.item;
+
+import com.alrenia.creativetabs.ModCreativeTabs;
+import com.alrenia.entity.meteorspell;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class tfpagethree  extends Item
+{   
+public tfpagethree()
+    {
+		super(); 
+			this.func_77656_e(10);
+			field_77777_bU = 1;
+			this.func_77655_b("tfpagethree");
+		
+			this.func_77637_a(ModCreativeTabs.tabOccultItems);
+			this.func_111206_d("occultmod:tfspellpagebase");
+		
+	} 
+   
+   
+  /**
+   * There is no field_72995_K check, so every step runs on each call. The meteorspell goes into
+   * the player's own world, while the sound is played through par2World.
+   */
+  public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        itemstack.func_77972_a(11, par3EntityPlayer);
+        par2World.func_72956_a(par3EntityPlayer, "mob.ghast.fireball", 0.5F, 0.4F);
+        par3EntityPlayer.field_70170_p.func_72838_d(new meteorspell(par2World, par3EntityPlayer));
+		par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Seismela Temoro!"));      
+           
+        return itemstack;
+    }
+  
+  
+}

@@ -1,0 +1,42 @@
+package com.alrenia.item;
+
+import com.alrenia.creativetabs.ModCreativeTabs;
+import com.alrenia.entity.raisededSpell;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class tfpagetwelve  extends Item
+{   
+public tfpagetwelve()
+    {
+		super(); 
+			this.func_77656_e(10);
+			field_77777_bU = 1;
+			this.func_77655_b("tfpagetwelve");
+		
+			this.func_77637_a(ModCreativeTabs.tabOccultItems);
+			this.func_111206_d("occultmod:tfspellpagebase");
+		
+	} 
+   
+   
+  /**
+   * There is no field_72995_K check, so every step runs on each call. The raisededSpell goes into
+   * the player's own world, while the sound is played through par2World.
+   */
+  public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        itemstack.func_77972_a(11, par3EntityPlayer);
+       par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Mortis Animataris!"));    
+    	par3EntityPlayer.field_70170_p.func_72838_d(new raisededSpell(par3EntityPlayer.field_70170_p, par3EntityPlayer));
+		par2World.func_72956_a(par3EntityPlayer, "mob.ghast.fireball", 1.0F, 1.0F);
+    
+    return itemstack;
+    }
+
+
+}
