@@ -58,7 +58,9 @@ public class TileEntityMunichRestored extends TileEntity{
 			 // ghostrite is cleared first so the portal spawns once. The delay stays at 0, so
 			 // setting ghostrite again spawns another portal on the next update.
 			 ghostrite = 0;
-			 this.field_145850_b.func_72838_d(new underworldPortal(this.field_145850_b));
+			 underworldPortal portal = new underworldPortal(this.field_145850_b);
+			 portal.func_70012_b(field_145851_c, field_145848_d + 1, field_145849_e, 90.0F, 0.0F);
+			 this.field_145850_b.func_72838_d(portal);
 		 }
 	     
 		    	  if(this.ghostritedelay > 0 && this.ghostrite >= 1) {

@@ -374,6 +374,7 @@ public class ServerEventHandler
 			// Fall distance is still cleared on the tick the effect is removed, because this line
 			// is not inside the expiry branch.
 			event.entityLiving.field_70143_R = 0F;
+			attemptFlight(event.entityLiving);
 		}
 		if (event.entityLiving.func_70644_a(ModPotions.markdeath)) {
 			if (event.entityLiving.func_70660_b(ModPotions.markdeath).func_76459_b() == 0)// Lasting effect of the potion
@@ -436,6 +437,8 @@ public class ServerEventHandler
 		}
 		EntityPlayer player = (EntityPlayer) event.target;
 		dohellducktarg(event.entity, player);		
+		dohellflytarg(event.entity, player);
+		doflytraptarg(event.entity, player);
 		tametarg(event.entity, event.target);
 
 	}

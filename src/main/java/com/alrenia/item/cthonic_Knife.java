@@ -211,7 +211,7 @@ public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, i
 
 				
 	            // The name is set before spawning so that the chat line below can quote it.
-	            int occultname = world.field_73012_v.nextInt(7);
+	            int occultname = world.field_73012_v.nextInt(8);
 
 	            if(occultname == 0) { occult.func_94058_c ("Abigor");  }
 	            else if(occultname == 1) { occult.func_94058_c("Acleror");}

@@ -67,13 +67,13 @@ extends crucitem
 	        }
 	        if (!player.func_70093_af()) {
 	        	final christboltSpell entityarrow = new christboltSpell(world, player);
-	            // Any faith from 120 up gives the bolt smallheal = 1. Below 120 it keeps its
-	            // default.
+	            // Faith from 120 to 249 gives the bolt smallheal = 1, and from 250 up bigheal = 1.
+	            // Below 120 it keeps its default.
 	            if (clad.getLordFaith() >= 120 && clad.getLordFaith() <= 249) {
 	                entityarrow.smallheal = 1;
 	            }
 	            if (clad.getLordFaith() >= 250) {
-	                entityarrow.smallheal = 1;
+	                entityarrow.bigheal = 1;
 	            }
 	            // No minimum is checked, so faith can go below 0.
 	            clad.setLordFaith(clad.getLordFaith() - 4);

@@ -1,6 +1,6 @@
 package com.alrenia.item;
 
-import PlayerProperties.MolochFaith;
+import PlayerProperties.ExtendedPlayerPsyker;
 
 import com.alrenia.blocks.ModBlocks;
 import com.alrenia.creativetabs.ModCreativeTabs;
@@ -36,8 +36,8 @@ extends Item
 	}
 	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x,int y,int z,int side, float hitX,float hitY,float hitZ)
     {
-		final MolochFaith bops = MolochFaith.get(player);
-		if(!player.func_70093_af() && bops.getCurrentFaith() >= 40) {
+		final ExtendedPlayerPsyker bops = ExtendedPlayerPsyker.get(player);
+		if(!player.func_70093_af() && bops.getMolochFaith() >= 40) {
 			// Replaces the whole tag, so a new mark drops any earlier coords before they are
 			// rewritten.
 			item.func_77982_d(new NBTTagCompound());
@@ -55,7 +55,7 @@ extends Item
 			NBTTagCompound nbt = (NBTTagCompound) item.func_77978_p().func_74781_a("coords");
 			world.func_72956_a(player, "mob.ghast.fireball", 4.0f, 1.0f);
 			// No minimum is checked, so faith can go below 0.
-			bops.setCurrentFaith(bops.getCurrentFaith() - 5);
+			bops.setMolochFaith(bops.getMolochFaith() - 5);
 			// Uses up one item from a stack of up to 16.
 			--item.field_77994_a;
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "<Molek> I cast you upon the ashes that fly that you have"));

@@ -1,6 +1,6 @@
 package com.alrenia.item;
 
-import PlayerProperties.MolochFaith;
+import PlayerProperties.ExtendedPlayerPsyker;
 
 import com.alrenia.creativetabs.ModCreativeTabs;
 
@@ -39,11 +39,11 @@ public class phexash extends Item {
         // Potion, faith, sound and stack use happen only on the server, so one click is counted
         // once.
         if(!world.field_72995_K) {
-        final MolochFaith bops = MolochFaith.get(player);
+        final ExtendedPlayerPsyker bops = ExtendedPlayerPsyker.get(player);
 			if(player.func_70660_b(ModPotions.molekstrg) == null) {
 				// 24000 ticks is 20 minutes at 20 ticks per second. Amplifier 0 is level I.
 				player.func_70690_d(new PotionEffect(ModPotions.molekstrg.field_76415_H, 24000, 0));
-				bops.setCurrentFaith (bops.getCurrentFaith() + 1);
+				bops.setMolochFaith (bops.getMolochFaith() + 1);
 				world.func_72956_a (player, "random.fizz", 0.5F, 0.4F); 
 				 // The stack is returned with one fewer item.
 				 item.field_77994_a--;
@@ -77,13 +77,13 @@ public class phexash extends Item {
 	@Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, 
 			Entity monster) {
-    	final MolochFaith bops = MolochFaith.get (player);
+    	final ExtendedPlayerPsyker bops = ExtendedPlayerPsyker.get (player);
     	// Only while sneaking, and only when the effect is not already active.
     	if(player.func_70093_af() && player.func_70660_b(ModPotions.molekstrg) == null) {
     		// 12000 ticks is 10 minutes, half the right-click duration, but this grants 2 faith
     		// instead of 1.
     		player.func_70690_d(new PotionEffect(ModPotions.molekstrg.field_76415_H, 12000, 0));
-				bops.setCurrentFaith (bops.getCurrentFaith() + 2);
+				bops.setMolochFaith (bops.getMolochFaith() + 2);
 				// The sound plays at the struck entity rather than at the player.
 				monster.field_70170_p.func_72956_a (monster, "random.fizz", 0.5F, 0.4F); 
 				 stack.field_77994_a--;

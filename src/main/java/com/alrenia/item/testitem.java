@@ -1,12 +1,6 @@
 package com.alrenia.item;
 
-import PlayerProperties.GaiaFaith;
-import PlayerProperties.GodFaith;
-import PlayerProperties.HadesFaith;
-import PlayerProperties.MolochFaith;
-import PlayerProperties.PoseidonFaith;
-import PlayerProperties.RaFaith;
-import PlayerProperties.ThorFaith;
+import PlayerProperties.ExtendedPlayerPsyker;
 
 import com.alrenia.creativetabs.ModCreativeTabs;
 
@@ -38,33 +32,27 @@ public ItemStack func_77659_a(ItemStack ist, World world, EntityPlayer player)
 
    
 	// All seven values move together: up by 100 when func_70093_af is false, down by 100 when it
-	// is true. No bound is applied here, so any limit is left to setCurrentFaith. The stack is
+	// is true. No bound is applied here, so any limit is left to the setters. The stack is
 	// returned unchanged.
-	GaiaFaith jops = GaiaFaith.get(player);
-	MolochFaith bops = MolochFaith.get(player);
-	RaFaith clops = RaFaith.get(player);
-	HadesFaith hops = HadesFaith.get(player);
-	PoseidonFaith lops = PoseidonFaith.get(player);
-	ThorFaith kops = ThorFaith.get(player);
-	GodFaith yad = GodFaith.get(player);
+	ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
 	if (!player.func_70093_af()){
-		jops.setCurrentFaith(jops.getCurrentFaith() + 100);
-		bops.setCurrentFaith(bops.getCurrentFaith() + 100);
-		clops.setCurrentFaith(clops.getCurrentFaith() + 100);
-		hops.setCurrentFaith(hops.getCurrentFaith() + 100);
-		lops.setCurrentFaith(lops.getCurrentFaith() + 100);
-		kops.setCurrentFaith(kops.getCurrentFaith() + 100);
-		yad.setCurrentFaith(yad.getCurrentFaith() + 100);
+		clad.setGaiaFaith(clad.getGaiaFaith() + 100);
+		clad.setMolochFaith(clad.getMolochFaith() + 100);
+		clad.setRaFaith(clad.getRaFaith() + 100);
+		clad.setHadesFaith(clad.getHadesFaith() + 100);
+		clad.setPoseidonFaith(clad.getPoseidonFaith() + 100);
+		clad.setThorFaith(clad.getThorFaith() + 100);
+		clad.setLordFaith(clad.getLordFaith() + 100);
 	}
 	if (player.func_70093_af()){
 		
-			jops.setCurrentFaith(jops.getCurrentFaith() - 100);
-			bops.setCurrentFaith(bops.getCurrentFaith() - 100);
-			clops.setCurrentFaith(clops.getCurrentFaith() - 100);
-			hops.setCurrentFaith(hops.getCurrentFaith() - 100);
-			lops.setCurrentFaith(lops.getCurrentFaith() - 100);
-			kops.setCurrentFaith(kops.getCurrentFaith() - 100);
-			yad.setCurrentFaith(yad.getCurrentFaith() - 100);
+			clad.setGaiaFaith(clad.getGaiaFaith() - 100);
+			clad.setMolochFaith(clad.getMolochFaith() - 100);
+			clad.setRaFaith(clad.getRaFaith() - 100);
+			clad.setHadesFaith(clad.getHadesFaith() - 100);
+			clad.setPoseidonFaith(clad.getPoseidonFaith() - 100);
+			clad.setThorFaith(clad.getThorFaith() - 100);
+			clad.setLordFaith(clad.getLordFaith() - 100);
 	}
 	
 	

@@ -1,0 +1,40 @@
+package com.alrenia.mob;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Giant flytrap that spellrod grows in the chalk ring. It stays rooted and bites players in
+ * reach; the event handler makes it forget players of Gaia faith above 40.
+ */
+public class flytrapAI extends EntityMob
+{
+	public flytrapAI(World world)
+	{
+		super(world);
+		this.func_70105_a(0.9F, 1.5F);
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1.0D, false));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
+	}
+
+	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+}

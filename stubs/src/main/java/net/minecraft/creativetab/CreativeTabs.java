@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.creativetab.CreativeTabs, written from the mod's calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	/** getTabLabel */
+	public String func_78013_b() {
+		return this.label;
+	}
+
+	/** getTabIconItem */
+	public abstract Item func_78016_d();
+}

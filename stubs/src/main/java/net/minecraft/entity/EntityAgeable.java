@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.EntityAgeable, written from the mod's calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature
+{
+	public EntityAgeable(World world)
+	{
+		super(world);
+	}
+
+	/** createChild */
+	public abstract EntityAgeable func_90011_a(EntityAgeable mate);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.EntityCreature, written from the mod's calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving
+{
+	protected Entity field_70789_a;
+
+	public EntityCreature(World world)
+	{
+		super(world);
+	}
+
+	/** setTarget */
+	public void func_70784_b(Entity target)
+	{
+		field_70789_a = target;
+	}
+
+	/** getEntityToAttack */
+	public Entity func_70777_m()
+	{
+		return field_70789_a;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.EntityAIBase, written from the mod's calls.
+package net.minecraft.entity.ai;
+
+/** An AI task; the stand-in only stores tasks and never runs them. */
+public abstract class EntityAIBase
+{
+	/** shouldExecute */
+	public abstract boolean func_75250_a();
+}

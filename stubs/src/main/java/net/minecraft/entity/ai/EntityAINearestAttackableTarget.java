@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.EntityAINearestAttackableTarget, written from the mod's calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** A plain holder: the stand-in runs no AI. */
+public class EntityAINearestAttackableTarget extends EntityAIBase
+{
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class targetClass, int chance, boolean checkSight)
+	{
+	}
+
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.EntityAIWander, written from the mod's calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** A plain holder: the stand-in runs no AI. */
+public class EntityAIWander extends EntityAIBase
+{
+	public EntityAIWander(EntityCreature creature, double speed)
+	{
+	}
+
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.monster.EntityMob, written from the mod's calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature
+{
+	public EntityMob(World world)
+	{
+		super(world);
+	}
+
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+}
