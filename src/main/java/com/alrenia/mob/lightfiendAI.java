@@ -1,65 +1,15 @@
 package com.alrenia.mob;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIFollowOwner;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAIOwnerHurtByTarget;
-import net.minecraft.entity.ai.EntityAIOwnerHurtTarget;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.passive.EntityTameable;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
  * Light fiend that racat summons as a tamed ally, four at a time. It follows its owner and fights
  * for it.
  */
-public class lightfiendAI extends EntityTameable
+public class lightfiendAI extends EntityAllyMob
 {
 	public lightfiendAI(World world)
 	{
-		super(world);
-		this.func_70105_a(0.6F, 1.2F);
-		this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1.0D, true));
-		this.field_70714_bg.func_75776_a(2, new EntityAIFollowOwner(this, 1.0D, 10.0F, 2.0F));
-		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
-		this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
-		this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
-		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
-	}
-
-	@Override
-	protected void func_110147_ax()
-	{
-		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12.0D);
-	}
-
-	@Override
-	protected boolean func_70650_aV()
-	{
-		return true;
-	}
-
-	/**
-	 * The melee hit of the attack task: 3 damage.
-	 */
-	@Override
-	public boolean func_70652_k(Entity target)
-	{
-		return target.func_70097_a(DamageSource.func_76358_a(this), 3.0F);
-	}
-
-	/**
-	 * Summoned, never bred.
-	 */
-	@Override
-	public EntityAgeable func_90011_a(EntityAgeable mate)
-	{
-		return null;
+		super(world, 0.6F, 1.2F, 12.0D, 3.0F);
 	}
 }
