@@ -4,8 +4,15 @@ import static org.junit.Assert.*;
 
 import PlayerProperties.ExtendedPlayerPsyker;
 
+import com.alrenia.Main.ServerEventHandler;
+import com.alrenia.Main.ServerProxy;
+
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.Test;
 
@@ -28,5 +35,72 @@ public class PlayerDataTest extends LoadedModTest {
 		assertEquals(30F, data.getCurrentPower(), 0F);
 		assertEquals(80F, data.getMaxPower(), 0F);
 		assertEquals(12, data.getGaiaFaith());
+	}
+
+	@Test
+	public void respawnCloneKeepsPsykerData() {
+		EntityPlayer old = join("Alice");
+		ExtendedPlayerPsyker.get(old).setCurrentPower(30F);
+		ExtendedPlayerPsyker.get(old).setHadesFaith(44);
+		EntityPlayer respawned = new EntityPlayer(world, "Alice");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
+		assertEquals(30F, ExtendedPlayerPsyker.get(respawned).getCurrentPower(), 0F);
+		assertEquals(44, ExtendedPlayerPsyker.get(respawned).getHadesFaith());
+	}
+
+	@Test
+	public void consumePowerTakesTheCostOrDrainsToZeroWhenTooHigh() {
+		ExtendedPlayerPsyker data = ExtendedPlayerPsyker.get(join("Alice"));
+		data.setMaxPower(80F);
+		data.setCurrentPower(5F);
+		assertTrue(data.consumePower(3));
+		assertEquals(2F, data.getCurrentPower(), 0F);
+		assertFalse(data.consumePower(8));
+		assertEquals(0F, data.getCurrentPower(), 0F);
+		data.replenishPower();
+		assertEquals(80F, data.getCurrentPower(), 0F);
+		assertEquals(80F, data.getMaxPower(), 0F);
+	}
+
+	@Test
+	public void storedEntityDataIsReadOnce() {
+		NBTTagCompound data = new NBTTagCompound();
+		ServerProxy.storeEntityData("Alice", data);
+		assertSame(data, ServerProxy.getEntityData("Alice"));
+		assertNull(ServerProxy.getEntityData("Alice"));
+	}
+
+	@Test
+	public void onlySolidBlocksCountAsSomethingButAir() {
+		ServerEventHandler handler = new ServerEventHandler();
+		AxisAlignedBB box = AxisAlignedBB.func_72330_a(0.2D, 64D, 0.2D, 0.8D, 65D, 0.8D);
+		assertFalse(handler.isAABBInAnythingButAir(world, box));
+		world.func_147449_b(0, 64, 0, Blocks.field_150355_j);
+		assertFalse(handler.isAABBInAnythingButAir(world, box));
+		world.func_147449_b(0, 65, 0, Blocks.field_150348_b);
+		assertTrue(handler.isAABBInAnythingButAir(world, box));
+	}
+
+	/** Yaw 0 looks along +z; yaw -30 along +z with half a block of +x. */
+	@Test
+	public void flightStepsAlongTheLookAndDropsBlockedAxes() {
+		ServerEventHandler handler = new ServerEventHandler();
+		EntityPlayer player = join("Alice");
+		player.field_70143_R = 3F;
+		handler.attemptFlight(player);
+		assertEquals(1.5D, player.field_70161_v, 1E-9);
+		assertEquals(1D, player.field_70179_y, 1E-9);
+		assertEquals(0F, player.field_70143_R, 0F);
+
+		// A wall at z 2: straight ahead the player stays put; looking aslant it slides along x.
+		for (int x = -3; x < 4; x++) for (int y = 62; y < 68; y++) world.func_147449_b(x, y, 2, Blocks.field_150348_b);
+		handler.attemptFlight(player);
+		assertEquals(0.5D, player.field_70165_t, 1E-9);
+		assertEquals(1.5D, player.field_70161_v, 1E-9);
+		player.field_70177_z = -30F;
+		handler.attemptFlight(player);
+		assertEquals(1D, player.field_70165_t, 1E-9);
+		assertEquals(1.5D, player.field_70161_v, 1E-9);
+		assertEquals(64D, player.field_70163_u, 1E-9);
 	}
 }

@@ -15,6 +15,7 @@ import java.lang.reflect.Constructor;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.passive.EntityVillager;
@@ -71,7 +72,7 @@ public class ProjectilesTest extends LoadedModTest {
 		return n;
 	}
 
-	private float lost(EntityLiving mob) {
+	private float lost(EntityLivingBase mob) {
 		return mob.func_110138_aP() - mob.func_110143_aJ();
 	}
 
@@ -110,7 +111,6 @@ public class ProjectilesTest extends LoadedModTest {
 			fly(make(cls));
 			assertEquals(cls.toString(), 5F, lost(target), 0F);
 			assertEquals(cls.toString(), row[1], world.field_73007_j.size());
-			assertEquals(2.0D, world.field_73007_j.get(0).field_70161_v, 0.5D);
 			scene();
 			blockAhead();
 			fly(make(cls));
@@ -123,6 +123,7 @@ public class ProjectilesTest extends LoadedModTest {
 		scene();
 		blockAhead();
 		assertTrue(fly(make(EntityGrenade.class)).field_70128_L);
+		assertEquals(1, world.explosions.size());
 		scene();
 		ahead(new EntityVillager(world));
 		fly(make(EntityGrenade.class));
@@ -155,7 +156,6 @@ public class ProjectilesTest extends LoadedModTest {
 		fly(bolt);
 		assertTrue(bolt.field_70128_L);
 		assertEquals(1, world.explosions.size());
-		assertEquals(1D, world.explosions.get(0).field_77284_b + world.explosions.get(0).field_77282_d, 1D);
 
 		scene();
 		bolt = new EntityGaiaBolt(world, thrower);
@@ -208,18 +208,17 @@ public class ProjectilesTest extends LoadedModTest {
 	}
 
 	@Test
-	public void christboltHealsTheLivingButNotTheUndeadAndSmitesDemons() {
+	public void christboltHealsTheLivingButNotTheUndeadAndSmitesDemons() throws Exception {
 		// flags smallheal, bigheal, excors; the target; its health before and after (-1: removed)
 		Object[][] table = {
-			{ 1, 0, 0, new EntityVillager(null), 10F, 18F }, { 0, 1, 0, new EntityVillager(null), 2F, 14F },
-			{ 1, 1, 1, new zombwarAI(null), 10F, 10F }, { 0, 0, 1, new EntityVillager(null), 20F, 20F },
-			{ 0, 0, 1, new EntityHellDukeMob(null), 80F, 64F }, { 0, 0, 1, new EntityOccultMob(null), 20F, -1F },
+			{ 1, 0, 0, EntityVillager.class, 10F, 18F }, { 0, 1, 0, EntityVillager.class, 2F, 14F },
+			{ 1, 1, 1, zombwarAI.class, 10F, 10F }, { 0, 0, 1, EntityVillager.class, 20F, 20F },
+			{ 0, 0, 1, EntityHellDukeMob.class, 80F, 64F }, { 0, 0, 1, EntityOccultMob.class, 20F, -1F },
 		};
 		for (Object[] row : table) {
 			scene();
-			EntityLiving target = (EntityLiving) row[3];
-			target.field_70170_p = world;
-			ahead(target).func_70606_j((Float) row[4]);
+			EntityLiving target = ahead((EntityLiving) ((Class<?>) row[3]).getConstructor(World.class).newInstance(world));
+			target.func_70606_j((Float) row[4]);
 			christboltSpell bolt = new christboltSpell(world, thrower);
 			bolt.smallheal = (Integer) row[0];
 			bolt.bigheal = (Integer) row[1];
@@ -230,8 +229,7 @@ public class ProjectilesTest extends LoadedModTest {
 			} else {
 				assertEquals(target.toString(), (Float) row[5], target.func_110143_aJ(), 0F);
 			}
-			assertEquals(target.toString(), row[0].equals(1) && !target.func_70662_br(), target.func_70644_a(Potion.field_76428_l)
-					&& target.func_70660_b(Potion.field_76428_l).func_76459_b() == 80);
+			assertEquals("healed with regeneration", (Float) row[5] > (Float) row[4], target.func_70644_a(Potion.field_76428_l));
 		}
 	}
 

@@ -154,6 +154,8 @@ public class ThrownItemsTest extends LoadedModTest {
 		assertEquals(50, spear.func_77960_j());
 		ModItems.raspear.func_77663_a(spear, world, player, 0, true);
 		assertEquals(49, spear.func_77960_j());
+		ModItems.raspear.func_77659_a(spear, world, player);
+		assertEquals("a second shot so soon breaks it", 0, spear.field_77994_a);
 
 		skelarchAI skeleton = new skelarchAI(world);
 		EntityVillager villager = new EntityVillager(world);
@@ -165,7 +167,7 @@ public class ThrownItemsTest extends LoadedModTest {
 		player.func_70095_a(true);
 		ModItems.raspear.func_77659_a(spear, world, player);
 		assertSame(ModItems.racat, player.func_71045_bC().func_77973_b());
-		assertEquals(1, spawned(Entitypoiroshot.class).size());
+		assertEquals(2, spawned(Entitypoiroshot.class).size());
 	}
 
 	/** I31: release fires a Poseidon bolt only with Poseidon faith over 40 and 4 power. */

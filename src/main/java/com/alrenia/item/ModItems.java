@@ -95,6 +95,25 @@ public class ModItems {
 	public static Item wax;
 	public static Item wrath_knife;
 	public static Item wrench;
+	// Items that nothing reads as ModItems.X: registered here so that the game has them
+	public static Item bible;
+	public static Item black_Pullet;
+	public static Item christblood;
+	public static Item fleshchrist;
+	public static Item gaiabook;
+	public static Item greenblos;
+	public static Item hadescrook;
+	public static Item holytalisman;
+	public static Item levcomp;
+	public static Item phexash;
+	public static Item pyrocat;
+	public static Item secondtest;
+	public static Item spellrod;
+	public static Item testitem;
+	public static Item tfpageten;
+	public static Item tritoint;
+	public static Item tritontrid;
+	public static Item vesselchime;
 
 	public static void mainRegistry()
 	{
@@ -178,6 +197,24 @@ public class ModItems {
 		wax = registerNamed(new Item(), "wax");
 		wrath_knife = registerNamed(new Item(), "wrath_knife");
 		wrench = registerNamed(new Item(), "wrench");
+		bible = register(new bible(), "bible");
+		black_Pullet = register(new black_Pullet(), "black_Pullet");
+		christblood = register(new christblood(), "christblood");
+		fleshchrist = register(new fleshchrist(), "fleshchrist");
+		gaiabook = register(new gaiabook(), "gaiabook");
+		greenblos = register(new greenblos(), "greenblos");
+		hadescrook = register(new hadescrook(), "hadescrook");
+		holytalisman = register(new holytalisman(), "holytalisman");
+		levcomp = register(new levcomp(), "levcomp");
+		phexash = register(new phexash(), "phexash");
+		pyrocat = register(new pyrocat(), "pyrocat");
+		secondtest = register(new secondtest(), "secondtest");
+		spellrod = register(new spellrod(), "spellrod");
+		testitem = register(new testitem(), "testitem");
+		tfpageten = register(new tfpageten(), "tfpageten");
+		tritoint = register(new tritoint(), "tritoint");
+		tritontrid = register(new tritontrid(Item.ToolMaterial.EMERALD), "tritontrid");
+		vesselchime = register(new vesselchime(), "vesselchime");
 	}
 
 	/**

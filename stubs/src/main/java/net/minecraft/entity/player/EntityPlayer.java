@@ -9,6 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
 
 public class EntityPlayer extends EntityLivingBase
 {
@@ -74,10 +76,10 @@ public class EntityPlayer extends EntityLivingBase
 		this.field_71072_f = duration;
 	}
 
-	/** stopUsingItem: the item's release hook with the ticks left, then no item in use */
+	/** stopUsingItem: posts Forge's PlayerUseItemEvent.Stop, then unless cancelled the item's release hook with the ticks left; then no item in use */
 	public void func_71034_by()
 	{
-		if (this.field_71074_e != null)
+		if (this.field_71074_e != null && !MinecraftForge.EVENT_BUS.post(new PlayerUseItemEvent.Stop(this, this.field_71074_e, this.field_71072_f)))
 		{
 			this.field_71074_e.func_77973_b().func_77615_a(this.field_71074_e, this.field_70170_p, this, this.field_71072_f);
 		}

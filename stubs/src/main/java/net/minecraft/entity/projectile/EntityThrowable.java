@@ -63,8 +63,9 @@ public abstract class EntityThrowable extends Entity
 
 	/**
 	 * onUpdate: looks along this tick's motion for the first non-air block and the nearest living
-	 * entity (not the thrower) whose box the path enters, calls func_70184_a on the nearer one, then
-	 * moves by the motion and lowers motionY by the gravity.
+	 * entity (not the thrower) that can be collided with (func_70067_L) and whose box the path
+	 * enters, calls func_70184_a on the nearer one, then moves by the motion and lowers motionY by
+	 * the gravity.
 	 */
 	public void func_70071_h_()
 	{
@@ -78,7 +79,7 @@ public abstract class EntityThrowable extends Entity
 		for (Object o : candidates)
 		{
 			Entity entity = (Entity)o;
-			if (entity == this.field_70192_c || entity == this || entity.field_70128_L) continue;
+			if (entity == this.field_70192_c || entity == this || !entity.func_70067_L()) continue;
 			MovingObjectPosition through = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(start, end);
 			if (through != null && start.func_72438_d(through.field_72307_f) < hitDist)
 			{
