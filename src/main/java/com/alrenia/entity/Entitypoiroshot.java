@@ -32,8 +32,8 @@ public class Entitypoiroshot extends EntityThrowable
 		if (hit.field_72308_g instanceof EntityLivingBase)
 		{
 			EntityLivingBase living = (EntityLivingBase) hit.field_72308_g;
-			living.func_70015_d(7);
-			living.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), 5);
+			living.func_70015_d(this.fireSeconds());
+			living.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), this.damage());
 		}
 		else
 		{
@@ -59,6 +59,18 @@ public class Entitypoiroshot extends EntityThrowable
 				this.field_70170_p.func_147449_b(i, j, k, Blocks.field_150480_ab);
 		}
 		this.func_70106_y();
+	}
+
+	/** Seconds of fire on a living target. */
+	protected int fireSeconds()
+	{
+		return 7;
+	}
+
+	/** Damage to a living target. */
+	protected float damage()
+	{
+		return 5;
 	}
 
 	@Override

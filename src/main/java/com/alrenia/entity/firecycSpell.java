@@ -1,18 +1,13 @@
 package com.alrenia.entity;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Fire cyclone, cast by the pyro catalyst's swing. On impact it burns and hurts a living target
- * (8 damage, 10 seconds of fire) or sets fire beside the struck block, then removes itself.
+ * Fire cyclone, cast by the pyro catalyst's swing. It hits like the poiroshot, harder: a living
+ * target takes 8 damage and 10 seconds of fire; a struck block gets fire beside it.
  */
-public class firecycSpell extends EntityThrowable
+public class firecycSpell extends Entitypoiroshot
 {
 
 	public firecycSpell(World world)
@@ -26,44 +21,14 @@ public class firecycSpell extends EntityThrowable
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition hit)
+	protected int fireSeconds()
 	{
-		if (this.field_70170_p.field_72995_K) return;
-		if (hit.field_72308_g instanceof EntityLivingBase)
-		{
-			EntityLivingBase living = (EntityLivingBase) hit.field_72308_g;
-			living.func_70015_d(10);
-			living.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), 8);
-		}
-		else
-		{
-			int i = hit.field_72311_b;
-			int j = hit.field_72312_c;
-			int k = hit.field_72309_d;
-
-			switch (hit.field_72310_e) {
-			case 0: --j;
-				break;
-			case 1: ++j;
-				break;
-			case 2: --k;
-				break;
-			case 3: ++k;
-				break;
-			case 4: --i;
-				break;
-			case 5: ++i;
-				break;
-			}
-			if (this.field_70170_p.func_147437_c(i, j, k))
-				this.field_70170_p.func_147449_b(i, j, k, Blocks.field_150480_ab);
-		}
-		this.func_70106_y();
+		return 10;
 	}
 
 	@Override
-	protected float func_70185_h()
+	protected float damage()
 	{
-		return 0.001F;
+		return 8;
 	}
 }

@@ -30,27 +30,4 @@ public class DataWatcher
 		watched.put(id, value);
 	}
 
-	/** getWatchableObjectByte */
-	public byte func_75683_a(int id)
-	{
-		return ((Byte) watched.get(id)).byteValue();
-	}
-
-	/** getWatchableObjectInt */
-	public int func_75679_c(int id)
-	{
-		return ((Integer) watched.get(id)).intValue();
-	}
-
-	/** getWatchableObjectFloat */
-	public float func_111145_d(int id)
-	{
-		return ((Float) watched.get(id)).floatValue();
-	}
-
-	/** getWatchableObjectString */
-	public String func_75681_e(int id)
-	{
-		return (String) watched.get(id);
-	}
 }

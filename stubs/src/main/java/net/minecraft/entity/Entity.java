@@ -188,12 +188,6 @@ public abstract class Entity
 		return !func_70045_F() && field_70151_c > 0;
 	}
 
-	/** extinguish */
-	public void func_70066_B()
-	{
-		field_70151_c = 0;
-	}
-
 	/** isWet: the block at the entity's feet is water. */
 	public boolean func_70026_G()
 	{

@@ -18,9 +18,4 @@ public abstract class EntityCreature extends EntityLiving
 		field_70789_a = target;
 	}
 
-	/** getEntityToAttack */
-	public Entity func_70777_m()
-	{
-		return field_70789_a;
-	}
 }

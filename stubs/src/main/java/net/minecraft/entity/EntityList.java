@@ -33,9 +33,4 @@ public class EntityList
 		field_75626_c.put(cls, name);
 	}
 
-	/** getEntityString */
-	public static String func_75621_b(Entity entity)
-	{
-		return (String) field_75626_c.get(entity.getClass());
-	}
 }

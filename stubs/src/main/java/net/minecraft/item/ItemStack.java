@@ -106,11 +106,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** hasTagCompound */
-	public boolean func_77942_o() {
-		return this.field_77990_d != null;
-	}
-
 	/** getTagCompound */
 	public NBTTagCompound func_77978_p() {
 		return this.field_77990_d;

@@ -122,13 +122,6 @@ public class NBTTagCompound extends NBTBase
 		return tag instanceof NBTTagCompound ? (NBTTagCompound)tag : new NBTTagCompound();
 	}
 
-	/** getTagList: a new empty list (not stored) when absent; the type is not checked */
-	public NBTTagList func_150295_c(String key, int type)
-	{
-		NBTBase tag = this.tagMap.get(key);
-		return tag instanceof NBTTagList ? (NBTTagList)tag : new NBTTagList();
-	}
-
 	public byte func_74732_a()
 	{
 		return (byte)10;

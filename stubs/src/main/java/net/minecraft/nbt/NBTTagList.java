@@ -14,32 +14,6 @@ public class NBTTagList extends NBTBase
 		this.tagList.add(tag);
 	}
 
-	/** getCompoundTagAt: an empty compound where the index holds none */
-	public NBTTagCompound func_150305_b(int index)
-	{
-		if (index >= 0 && index < this.tagList.size() && this.tagList.get(index) instanceof NBTTagCompound)
-		{
-			return (NBTTagCompound)this.tagList.get(index);
-		}
-		return new NBTTagCompound();
-	}
-
-	/** getStringTagAt: "" where the index holds no string */
-	public String func_150307_f(int index)
-	{
-		if (index >= 0 && index < this.tagList.size() && this.tagList.get(index) instanceof NBTTagString)
-		{
-			return ((NBTTagString)this.tagList.get(index)).func_150285_a_();
-		}
-		return "";
-	}
-
-	/** tagCount */
-	public int func_74745_c()
-	{
-		return this.tagList.size();
-	}
-
 	public byte func_74732_a()
 	{
 		return (byte)9;

@@ -71,8 +71,4 @@ public class Potion {
 		return this.field_76415_H;
 	}
 
-	/** isBadEffect */
-	public boolean func_76398_f() {
-		return this.isBadEffect;
-	}
 }

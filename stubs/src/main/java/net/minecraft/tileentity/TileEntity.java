@@ -24,11 +24,6 @@ public class TileEntity {
 		field_145853_j.put(clazz, id);
 	}
 
-	/** getWorldObj */
-	public World func_145831_w() {
-		return this.field_145850_b;
-	}
-
 	/** updateEntity: World.func_72939_s runs it on every loaded tile entity. */
 	public void func_145845_h() {
 	}

@@ -26,18 +26,6 @@ public class AxisAlignedBB
 		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
-	/** setBounds: changes this box in place and returns it */
-	public AxisAlignedBB func_72324_b(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
-	{
-		this.field_72340_a = minX;
-		this.field_72338_b = minY;
-		this.field_72339_c = minZ;
-		this.field_72336_d = maxX;
-		this.field_72337_e = maxY;
-		this.field_72334_f = maxZ;
-		return this;
-	}
-
 	/** addCoord: a new box stretched by the vector on the side it points to */
 	public AxisAlignedBB func_72321_a(double x, double y, double z)
 	{
@@ -55,14 +43,6 @@ public class AxisAlignedBB
 	public AxisAlignedBB func_72325_c(double x, double y, double z)
 	{
 		return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-	}
-
-	/** intersectsWith */
-	public boolean func_72326_a(AxisAlignedBB other)
-	{
-		return other.field_72336_d > this.field_72340_a && other.field_72340_a < this.field_72336_d
-				&& other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e
-				&& other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f;
 	}
 
 	/** isVecInside */

@@ -8,8 +8,6 @@ public class DamageSource
 {
 	/** damageType */
 	public String field_76373_n;
-	/** the entity that dealt the hit (a projectile, or the attacker itself) */
-	private Entity direct;
 	/** the entity behind the hit (a thrower, or the attacker itself) */
 	private Entity indirect;
 
@@ -18,10 +16,9 @@ public class DamageSource
 		this.field_76373_n = type;
 	}
 
-	private static DamageSource of(String type, Entity direct, Entity indirect)
+	private static DamageSource of(String type, Entity indirect)
 	{
 		DamageSource source = new DamageSource(type);
-		source.direct = direct;
 		source.indirect = indirect;
 		return source;
 	}
@@ -29,25 +26,19 @@ public class DamageSource
 	/** causeMobDamage */
 	public static DamageSource func_76358_a(EntityLivingBase mob)
 	{
-		return of("mob", mob, mob);
+		return of("mob", mob);
 	}
 
 	/** causeThrownDamage */
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower)
 	{
-		return of("thrown", projectile, thrower);
+		return of("thrown", thrower);
 	}
 
 	/** causeIndirectMagicDamage */
 	public static DamageSource func_76354_b(Entity direct, Entity indirect)
 	{
-		return of("indirectMagic", direct, indirect);
-	}
-
-	/** getSourceOfDamage: the entity that dealt the hit */
-	public Entity func_76364_f()
-	{
-		return this.direct;
+		return of("indirectMagic", indirect);
 	}
 
 	/** getEntity: the entity behind the hit */
@@ -56,9 +47,4 @@ public class DamageSource
 		return this.indirect;
 	}
 
-	/** getDamageType */
-	public String func_76355_l()
-	{
-		return this.field_76373_n;
-	}
 }

@@ -21,9 +21,4 @@ public class FoodStats
 		return this.field_75127_a;
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e()
-	{
-		return this.field_75125_b;
-	}
 }

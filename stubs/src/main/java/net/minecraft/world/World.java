@@ -142,11 +142,6 @@ public class World {
 		return this.field_72986_A;
 	}
 
-	/** getWorldTime */
-	public long func_72820_D() {
-		return this.field_72986_A.func_76073_f();
-	}
-
 	/** setWorldTime */
 	public void func_72877_b(long time) {
 		this.field_72986_A.func_76068_b(time);

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /** The task list: tasks are stored with their priority; none runs. */
@@ -15,17 +14,6 @@ public class EntityAITasks
 	public void func_75776_a(int priority, EntityAIBase task)
 	{
 		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
-	}
-
-	/** removeTask */
-	public void func_85156_a(EntityAIBase task)
-	{
-		Iterator<EntityAITasks.EntityAITaskEntry> it = field_75782_a.iterator();
-		while (it.hasNext()) {
-			if (it.next().field_75733_a == task) {
-				it.remove();
-			}
-		}
 	}
 
 	public class EntityAITaskEntry

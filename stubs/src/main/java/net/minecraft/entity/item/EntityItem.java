@@ -28,12 +28,6 @@ public class EntityItem extends Entity
 		return stack;
 	}
 
-	/** setEntityItemStack */
-	public void func_92058_a(ItemStack stack)
-	{
-		this.stack = stack;
-	}
-
 	public void func_70014_b(NBTTagCompound nbt)
 	{
 	}
