@@ -6,7 +6,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class PlayerUtils {
 
 	/** Forge's key, in the player's entity data, of the data kept across deaths. */
-	public static final String PERSISTED_TAG = "PlayerPersisted";
+	private static final String PERSISTED_TAG = "PlayerPersisted";
 
 	/**
 	 * The compound kept for a mod inside the player's persisted data, created when absent.

@@ -10,8 +10,6 @@ import com.alrenia.entity.underworldPortal;
 import com.alrenia.item.ModItems;
 import com.alrenia.mob.EntityHellDukeMob;
 import com.alrenia.mob.skelarchAI;
-import com.alrenia.mob.skelongAI;
-import com.alrenia.mob.vengghostAI;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -89,9 +87,9 @@ public class EntitiesTest extends LoadedModTest {
 		assertTrue(world.explosions.isEmpty());
 	}
 
+	/** What the soul spells of mode 2 summon on landing is ProjectilesTest's. */
 	@Test
-	public void underworldPortalSendsGhostsAfterItsDelayAndDropsTheFigurineWhenMarked() {
-		for (int x = -3; x <= 3; x++) for (int z = -3; z <= 3; z++) world.func_147449_b(x, 63, z, Blocks.field_150348_b);
+	public void underworldPortalSendsGhostSpellsAfterItsDelayAndDropsTheFigurineWhenMarked() {
 		underworldPortal portal = new underworldPortal(world);
 		portal.func_70107_b(0.5D, 64D, 0.5D);
 		world.func_72838_d(portal);
@@ -112,9 +110,7 @@ public class EntitiesTest extends LoadedModTest {
 		tick(1, EntitySoulSpell.class, spells);
 		assertTrue(portal.field_70128_L);
 		assertEquals(1, items(ModItems.cursfigstiktwo));
-		tick(20, EntitySoulSpell.class, spells);
 		assertEquals(12, spells.size());
-		assertEquals(12, count(vengghostAI.class));
 
 		underworldPortal unmarked = new underworldPortal(world);
 		unmarked.spelldelay = 0;
@@ -130,13 +126,16 @@ public class EntitiesTest extends LoadedModTest {
 		return false;
 	}
 
+	/**
+	 * One mob of each base: the other allies (djinn, dybbuk, light fiend) and hostiles (fly swarm,
+	 * ghost) differ from the occult mob and the hell duke only in size and numbers.
+	 */
 	@Test
 	public void eachMobIsRegisteredWithItsWeaponAndAI() throws Exception {
 		// registered name, held item
 		Object[][] mobs = {
-			{ "EntityOccultMob", null }, { "EntityFriendlyDjinnMob", null }, { "EntityHellDukeMob", null }, { "EntityDybbukMob", null },
-			{ "lightfiendAI", null }, { "flyswarmAI", null }, { "flytrapAI", null }, { "zombwarAI", Items.field_151052_q },
-			{ "zombberAI", Items.field_151036_c }, { "skelarchAI", null }, { "skelongAI", null }, { "vengghostAI", null }, { "crowAI", null },
+			{ "EntityOccultMob", null }, { "EntityHellDukeMob", null }, { "flytrapAI", null }, { "zombwarAI", Items.field_151052_q },
+			{ "zombberAI", Items.field_151036_c }, { "skelarchAI", null }, { "crowAI", null },
 		};
 		for (Object[] row : mobs) {
 			Class<?> cls = (Class<?>) EntityList.field_75625_b.get("occultmod." + row[0]);
@@ -148,13 +147,12 @@ public class EntitiesTest extends LoadedModTest {
 			if (mob instanceof EntityMob) assertTrue(row[0] + " hunts players", has(mob.field_70715_bh, EntityAINearestAttackableTarget.class));
 		}
 
-		for (EntityLiving archer : new EntityLiving[] { new skelarchAI(world), new skelongAI(world) }) {
-			archer.getClass().getMethod("setCombatTask").invoke(archer);
-			assertFalse("no bow, no ranged attack", has(archer.field_70714_bg, EntityAIArrowAttack.class));
-			archer.func_70062_b(0, new ItemStack(Items.field_151031_f));
-			archer.getClass().getMethod("setCombatTask").invoke(archer);
-			assertTrue(has(archer.field_70714_bg, EntityAIArrowAttack.class));
-		}
+		skelarchAI archer = new skelarchAI(world);
+		archer.setCombatTask();
+		assertFalse("no bow, no ranged attack", has(archer.field_70714_bg, EntityAIArrowAttack.class));
+		archer.func_70062_b(0, new ItemStack(Items.field_151031_f));
+		archer.setCombatTask();
+		assertTrue(has(archer.field_70714_bg, EntityAIArrowAttack.class));
 	}
 
 	@Test

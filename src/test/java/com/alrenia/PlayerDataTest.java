@@ -19,8 +19,12 @@ import org.junit.Test;
 /** P1 and C1: the player's psyker data. */
 public class PlayerDataTest extends LoadedModTest {
 
+	/**
+	 * Faith and power are static, so the respawn clone's copy cannot be told from no copy: the
+	 * clone only has to go through onto a newly constructed player.
+	 */
 	@Test
-	public void constructedPlayerCarriesPsykerDataThatSurvivesSaveAndLoad() {
+	public void constructedPlayerCarriesPsykerDataThatSurvivesSaveLoadAndRespawn() {
 		EntityPlayer player = join("Alice");
 		ExtendedPlayerPsyker data = ExtendedPlayerPsyker.get(player);
 		assertNotNull(data);
@@ -35,17 +39,10 @@ public class PlayerDataTest extends LoadedModTest {
 		assertEquals(30F, data.getCurrentPower(), 0F);
 		assertEquals(80F, data.getMaxPower(), 0F);
 		assertEquals(12, data.getGaiaFaith());
-	}
 
-	@Test
-	public void respawnCloneKeepsPsykerData() {
-		EntityPlayer old = join("Alice");
-		ExtendedPlayerPsyker.get(old).setCurrentPower(30F);
-		ExtendedPlayerPsyker.get(old).setHadesFaith(44);
 		EntityPlayer respawned = new EntityPlayer(world, "Alice");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
-		assertEquals(30F, ExtendedPlayerPsyker.get(respawned).getCurrentPower(), 0F);
-		assertEquals(44, ExtendedPlayerPsyker.get(respawned).getHadesFaith());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		assertEquals(12, ExtendedPlayerPsyker.get(respawned).getGaiaFaith());
 	}
 
 	@Test
@@ -81,26 +78,23 @@ public class PlayerDataTest extends LoadedModTest {
 		assertTrue(handler.isAABBInAnythingButAir(world, box));
 	}
 
-	/** Yaw 0 looks along +z; yaw -30 along +z with half a block of +x. */
+	/**
+	 * Yaw 0 looks along +z; yaw -30 along +z with half a block of +x. The open step is
+	 * PlayerEventsTest's (the fly effect).
+	 */
 	@Test
-	public void flightStepsAlongTheLookAndDropsBlockedAxes() {
+	public void flightDropsBlockedAxes() {
 		ServerEventHandler handler = new ServerEventHandler();
 		EntityPlayer player = join("Alice");
-		player.field_70143_R = 3F;
-		handler.attemptFlight(player);
-		assertEquals(1.5D, player.field_70161_v, 1E-9);
-		assertEquals(1D, player.field_70179_y, 1E-9);
-		assertEquals(0F, player.field_70143_R, 0F);
-
-		// A wall at z 2: straight ahead the player stays put; looking aslant it slides along x.
-		for (int x = -3; x < 4; x++) for (int y = 62; y < 68; y++) world.func_147449_b(x, y, 2, Blocks.field_150348_b);
+		// A wall at z 1: straight ahead the player stays put; looking aslant it slides along x.
+		for (int x = -3; x < 4; x++) for (int y = 62; y < 68; y++) world.func_147449_b(x, y, 1, Blocks.field_150348_b);
 		handler.attemptFlight(player);
 		assertEquals(0.5D, player.field_70165_t, 1E-9);
-		assertEquals(1.5D, player.field_70161_v, 1E-9);
+		assertEquals(0.5D, player.field_70161_v, 1E-9);
 		player.field_70177_z = -30F;
 		handler.attemptFlight(player);
 		assertEquals(1D, player.field_70165_t, 1E-9);
-		assertEquals(1.5D, player.field_70161_v, 1E-9);
+		assertEquals(0.5D, player.field_70161_v, 1E-9);
 		assertEquals(64D, player.field_70163_u, 1E-9);
 	}
 }

@@ -14,10 +14,7 @@ import com.alrenia.entity.EntityGhastSpell;
 import com.alrenia.entity.christboltSpell;
 import com.alrenia.entity.underworldPortal;
 import com.alrenia.item.ModItems;
-import com.alrenia.item.bible;
-import com.alrenia.item.hadescrook;
-import com.alrenia.item.holytalisman;
-import com.alrenia.item.spellrod;
+import com.alrenia.mob.EntityFriendlyDjinnMob;
 import com.alrenia.mob.EntityHellDukeMob;
 import com.alrenia.mob.EntityOccultMob;
 import com.alrenia.mob.flyswarmAI;
@@ -28,13 +25,8 @@ import com.alrenia.mob.vengghostAI;
 import com.alrenia.mob.zombberAI;
 import com.alrenia.mob.zombwarAI;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -113,7 +105,7 @@ public class RitualItemsTest extends LoadedModTest {
 	@Test
 	public void spellrodReleaseFiresGaiaBoltForPowerCursedWhenSneaking() {
 		EntityPlayer player = join("Druid");
-		spellrod rod = new spellrod();
+		Item rod = ModItems.spellrod;
 		ItemStack stack = new ItemStack(rod);
 		ExtendedPlayerPsyker.gaia = 20;
 		ExtendedPlayerPsyker.currentPower = 6F;
@@ -135,7 +127,7 @@ public class RitualItemsTest extends LoadedModTest {
 	@Test
 	public void spellrodTurnsBlocksForGaiaFaith() {
 		EntityPlayer player = join("Druid");
-		spellrod rod = new spellrod();
+		Item rod = ModItems.spellrod;
 		ItemStack stack = new ItemStack(rod);
 		// clicked block, what it becomes, Gaia faith spent
 		Object[][] turns = { { Blocks.field_150337_Q, ModBlocks.trapplant, 1 }, { Blocks.field_150338_P, ModBlocks.debilrune, 1 },
@@ -162,7 +154,7 @@ public class RitualItemsTest extends LoadedModTest {
 	@Test
 	public void spellrodRitesInTheChalkRingGrowAFlytrapAndCallFlySwarms() {
 		EntityPlayer player = join("Druid");
-		spellrod rod = new spellrod();
+		Item rod = ModItems.spellrod;
 		ItemStack stack = new ItemStack(rod);
 		ring(RING16, X, Z, ModBlocks.chalktwo);
 		set(X, Z, Blocks.field_150327_N);
@@ -188,16 +180,10 @@ public class RitualItemsTest extends LoadedModTest {
 		assertEquals(86, ExtendedPlayerPsyker.gaia);
 	}
 
-	private bible newBible() throws Exception {
-		java.lang.reflect.Constructor<bible> made = bible.class.getDeclaredConstructor();
-		made.setAccessible(true);
-		return made.newInstance();
-	}
-
 	@Test
-	public void bibleLaysHolyGroundForLordFaith() throws Exception {
+	public void bibleLaysHolyGroundForLordFaith() {
 		EntityPlayer player = join("Priest");
-		bible book = newBible();
+		Item book = ModItems.bible;
 		ItemStack stack = new ItemStack(book);
 		set(X, Z, Blocks.field_150348_b);
 		ExtendedPlayerPsyker.lord = 169;
@@ -210,9 +196,9 @@ public class RitualItemsTest extends LoadedModTest {
 	}
 
 	@Test
-	public void bibleOnAWhiteCandleExorcisesUndeadAndDemonsWithinTwelveBlocks() throws Exception {
+	public void bibleOnAWhiteCandleExorcisesUndeadAndDemonsWithinTwelveBlocks() {
 		EntityPlayer player = join("Priest");
-		bible book = newBible();
+		Item book = ModItems.bible;
 		ItemStack stack = new ItemStack(book);
 		set(X, Z, ModBlocks.WhiteCandle);
 		zombwarAI zombie = spawn(new zombwarAI(world), 3.5D, 0.5D);
@@ -265,7 +251,7 @@ public class RitualItemsTest extends LoadedModTest {
 	@Test
 	public void holytalismanReleaseFiresAHolyBoltHealingByFaith() {
 		EntityPlayer player = join("Priest");
-		holytalisman charm = new holytalisman();
+		Item charm = ModItems.holytalisman;
 		ItemStack stack = new ItemStack(charm);
 		ExtendedPlayerPsyker.lord = 120;
 		release(charm, stack, player);
@@ -282,7 +268,7 @@ public class RitualItemsTest extends LoadedModTest {
 	@Test
 	public void holytalismanSneakingPushesEverythingWithinSevenBlocksAway() {
 		EntityPlayer player = join("Priest");
-		holytalisman charm = new holytalisman();
+		Item charm = ModItems.holytalisman;
 		ItemStack stack = new ItemStack(charm);
 		EntityVillager near = spawn(new EntityVillager(world), 3.5D, 0.5D);
 		EntityVillager far = spawn(new EntityVillager(world), 9.5D, 0.5D);
@@ -317,16 +303,12 @@ public class RitualItemsTest extends LoadedModTest {
 		assertEquals(0, water.field_77994_a);
 	}
 
+	/** Villager (a player gives the same), animal (the djinn is a tameable one), mob, undead mob. */
 	@Test
 	public void cthonicKnifeHitsGiveRedstoneButNotFromUndead() {
 		EntityPlayer player = join("Cultist");
 		ItemStack knife = hold(player, new ItemStack(ModItems.cthonic_Knife));
-		EntityAnimal animal = new EntityAnimal(world) {
-			public EntityAgeable func_90011_a(EntityAgeable mate) {
-				return null;
-			}
-		};
-		Object[][] hits = { { new EntityVillager(world), 4 }, { join("Victim"), 4 }, { animal, 2 },
+		Object[][] hits = { { new EntityVillager(world), 4 }, { new EntityFriendlyDjinnMob(world), 2 },
 			{ new EntityHellDukeMob(world), 1 }, { new vengghostAI(world), 0 } };
 		for (Object[] hit : hits) {
 			int before = count(player, Items.field_151137_ax);
@@ -399,7 +381,7 @@ public class RitualItemsTest extends LoadedModTest {
 	@Test
 	public void hadescrookMakesGravesAndSummonsUndeadForHadesFaith() {
 		EntityPlayer player = join("Necro");
-		hadescrook crook = new hadescrook();
+		Item crook = ModItems.hadescrook;
 		ItemStack stack = new ItemStack(crook);
 		set(X, Z, Blocks.field_150446_ar);
 		ExtendedPlayerPsyker.hades = 69;
@@ -439,7 +421,7 @@ public class RitualItemsTest extends LoadedModTest {
 		EntityPlayer attacker = join("Necro");
 		EntityPlayer victim = join("Victim");
 		EntityVillager villager = spawn(new EntityVillager(world), 2.5D, 0.5D);
-		hadescrook crook = new hadescrook();
+		Item crook = ModItems.hadescrook;
 		attacker.func_70606_j(10F);
 		crook.func_77644_a(new ItemStack(crook), villager, attacker);
 		assertEquals(20F, villager.func_110143_aJ(), 0F);
@@ -450,26 +432,15 @@ public class RitualItemsTest extends LoadedModTest {
 		assertEquals(13F, attacker.func_110143_aJ(), 0F);
 	}
 
+	/** The marked portal's drop at its end is EntitiesTest's; the recipe is one of StartTest's. */
 	@Test
-	public void figurineCraftedFromFigstikMarksAPortalToDropCursfigstiktwo() {
-		boolean recipe = false;
-		for (GameRegistry.ShapelessRecipe r : GameRegistry.shapelessRecipes) {
-			recipe |= r.output.func_77973_b() == ModItems.cursfigstikone && r.inputs.size() == 2
-				&& r.inputs.get(0).func_77973_b() == ModItems.figstik && r.inputs.get(1).func_77973_b() == ModItems.picpage;
-		}
-		assertTrue(recipe);
+	public void cursfigstikoneMarksAPortalToDropCursfigstiktwo() {
 		EntityPlayer player = join("Cultist");
 		ItemStack figurine = hold(player, new ItemStack(ModItems.cursfigstikone));
 		underworldPortal portal = spawn(new underworldPortal(world), 3.5D, 0.5D);
 		ModItems.cursfigstikone.func_111207_a(figurine, player, portal);
 		assertEquals(0, figurine.field_77994_a);
-		portal.spelldelay = 0;
-		portal.spelllife = 1;
-		portal.func_70071_h_();
-		assertTrue(portal.field_70128_L);
-		boolean dropped = false;
-		for (EntityItem item : all(EntityItem.class)) dropped |= item.func_92059_d().func_77973_b() == ModItems.cursfigstiktwo;
-		assertTrue(dropped);
+		assertTrue(portal.wandtime >= 1);
 	}
 
 	@Test

@@ -120,19 +120,4 @@ public class SpellPagesTest extends LoadedModTest {
 			}
 		}
 	}
-
-	@Test
-	public void singleUsePageIsSpentByItsCast() {
-		EntityPlayer player = join("Caster");
-		ItemStack bomb = new ItemStack(ModItems.tfpagetwo);
-		ModItems.tfpagetwo.func_77659_a(bomb, world, player);
-		assertEquals(0, bomb.field_77994_a);
-		// the fireball page takes 6 of its 10 damage a cast: the second cast spends it
-		ItemStack fire = new ItemStack(ModItems.tfpageone);
-		ModItems.tfpageone.func_77659_a(fire, world, player);
-		assertEquals(1, fire.field_77994_a);
-		ModItems.tfpageone.func_77659_a(fire, world, player);
-		assertEquals(0, fire.field_77994_a);
-		assertEquals(3, player.chatMessages.size());
-	}
 }

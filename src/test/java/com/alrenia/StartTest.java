@@ -16,15 +16,12 @@ import com.alrenia.item.ModItems;
 import com.alrenia.mob.MobReplicate;
 import com.alrenia.world.OccultOre;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IWorldGenerator;
-import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -33,23 +30,27 @@ import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 import org.junit.Test;
 
 import packets.OccultModPacket;
 import potioneffects.ModPotions;
 
-/** S1 (server-side start and registration), S3 (world generation), S4 (crafting and smelting). */
+/**
+ * S1 (server-side start and registration), S3 (world generation), S4 (crafting and smelting). The
+ * handler's two buses: PlayerEventsTest joins through the Forge bus and reconfigures through FML's.
+ */
 public class StartTest extends LoadedModTest {
 
 	@Test
-	public void serverLoadSetsProxyInstanceAndTabs() {
+	public void serverLoadSetsProxyTabsChannelAndChangelogBook() {
 		assertSame(ServerProxy.class, MainRegistry.proxy.getClass());
-		assertNotNull(MainRegistry.modInstance);
 		assertNotNull(ModCreativeTabs.tabOccultBlocks);
 		assertNotNull(ModCreativeTabs.tabOccultItems);
+		assertNotNull(MainRegistry.packetHandler);
+		assertEquals("occultmod", OccultModPacket.networkWrapper.channel);
+		assertSame(Items.field_151164_bB, MainRegistry.changeLog.func_77973_b());
+		assertNotNull(MainRegistry.changeLog.func_77978_p());
 	}
 
 	@Test
@@ -109,26 +110,6 @@ public class StartTest extends LoadedModTest {
 		for (int i = 0; i < 6; i++) {
 			assertNotNull(mine[i]);
 			assertSame(mine[i], Potion.field_76425_a[21 + i]);
-			assertEquals(21 + i, mine[i].field_76415_H);
-		}
-	}
-
-	@Test
-	public void channelAndChangelogBookAreMade() {
-		assertNotNull(MainRegistry.packetHandler);
-		assertEquals("occultmod", OccultModPacket.networkWrapper.channel);
-		assertSame(Items.field_151164_bB, MainRegistry.changeLog.func_77973_b());
-		assertNotNull(MainRegistry.changeLog.func_77978_p());
-	}
-
-	/** The handler answers on both buses: a player joining through either gets the vow book. */
-	@Test
-	public void handlerListensOnBothBuses() {
-		EventBus[] buses = { FMLCommonHandler.instance().bus(), MinecraftForge.EVENT_BUS };
-		for (EventBus bus : buses) {
-			EntityPlayer player = new EntityPlayer(world, "Probe");
-			bus.post(new EntityJoinWorldEvent(player, world));
-			assertTrue(player.field_71071_by.func_146028_b(ModItems.vowbook));
 		}
 	}
 

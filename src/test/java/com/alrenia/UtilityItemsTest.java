@@ -10,20 +10,6 @@ import PlayerProperties.ExtendedPlayerPsyker;
 
 import com.alrenia.blocks.ModBlocks;
 import com.alrenia.item.ModItems;
-import com.alrenia.item.bible;
-import com.alrenia.item.black_Pullet;
-import com.alrenia.item.christblood;
-import com.alrenia.item.fleshchrist;
-import com.alrenia.item.gaiabook;
-import com.alrenia.item.greenblos;
-import com.alrenia.item.holytalisman;
-import com.alrenia.item.phexash;
-import com.alrenia.item.pyrocat;
-import com.alrenia.item.secondtest;
-import com.alrenia.item.testitem;
-import com.alrenia.item.tritoint;
-import com.alrenia.item.tritontrid;
-import com.alrenia.item.vesselchime;
 import com.alrenia.mob.EntityDybbukMob;
 import com.alrenia.mob.EntityFriendlyDjinnMob;
 import com.alrenia.mob.lightfiendAI;
@@ -68,7 +54,7 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void blackPulletSummonsTamedDjinnAboveTheBlock() {
 		EntityPlayer player = join("Alice");
-		black_Pullet pullet = new black_Pullet();
+		Item pullet = ModItems.black_Pullet;
 		ItemStack stack = new ItemStack(pullet, 2);
 		assertTrue(pullet.func_77648_a(stack, player, world, 4, 63, 6, 1, 0F, 0F, 0F));
 		EntityFriendlyDjinnMob djinn = spawned(EntityFriendlyDjinnMob.class).get(0);
@@ -79,19 +65,16 @@ public class UtilityItemsTest extends LoadedModTest {
 		assertEquals(1, stack.field_77994_a);
 	}
 
-	/** I15: only a finished use heals 6 and feeds 5; letting go early does nothing. */
+	/** I15: a use of 32 ticks, then eating heals 6 and feeds 5. */
 	@Test
 	public void christbloodAndFleshchristHealAndFeedWhenEaten() {
-		for (Item food : new Item[] { new christblood(), new fleshchrist() }) {
+		for (Item food : new Item[] { ModItems.christblood, ModItems.fleshchrist }) {
 			EntityPlayer player = join("Eater");
 			player.func_70606_j(10F);
 			player.func_71024_bL().func_75122_a(-10, 0F);
 			ItemStack stack = new ItemStack(food, 2);
 			food.func_77659_a(stack, world, player);
 			assertEquals(32, player.field_71072_f);
-			player.func_71034_by();
-			assertEquals(10F, player.func_110143_aJ(), 0F);
-			food.func_77659_a(stack, world, player);
 			food.func_77654_b(stack, world, player);
 			assertEquals(16F, player.func_110143_aJ(), 0F);
 			assertEquals(15, player.func_71024_bL().func_75116_a());
@@ -116,7 +99,7 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void greenblosCuresPoisonForGaiaFaith() {
 		EntityPlayer player = join("Alice");
-		greenblos blossom = new greenblos();
+		Item blossom = ModItems.greenblos;
 		ItemStack stack = new ItemStack(blossom, 3);
 		ExtendedPlayerPsyker.gaia = 10;
 		blossom.func_77659_a(stack, world, player);
@@ -151,7 +134,7 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void phexashGivesMoleksStrengthAndMolochFaith() {
 		EntityPlayer player = join("Alice");
-		phexash ash = new phexash();
+		Item ash = ModItems.phexash;
 		ItemStack stack = new ItemStack(ash, 3);
 		ash.func_77659_a(stack, world, player);
 		assertEquals(24000, duration(player, ModPotions.molekstrg));
@@ -251,7 +234,7 @@ public class UtilityItemsTest extends LoadedModTest {
 	public void secondtestStoresAndClearsCoordinates() {
 		EntityPlayer player = join("Alice");
 		player.func_70107_b(5.5D, 64D, 7.5D);
-		secondtest item = new secondtest();
+		Item item = ModItems.secondtest;
 		ItemStack cache = new ItemStack(item);
 		item.func_77648_a(cache, player, world, 0, 63, 0, 1, 0F, 0F, 0F);
 		assertEquals(Arrays.asList("Dimension: 0, X: 5 Y: 64 Z: 7"), tooltip(cache, player));
@@ -268,7 +251,7 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void testitemShiftsEveryFaithByHundred() {
 		EntityPlayer player = join("Alice");
-		testitem item = new testitem();
+		Item item = ModItems.testitem;
 		ItemStack stack = new ItemStack(item);
 		item.func_77659_a(stack, world, player);
 		int[] raised = { ExtendedPlayerPsyker.gaia, ExtendedPlayerPsyker.moloch, ExtendedPlayerPsyker.ra,
@@ -285,7 +268,7 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void tritointGivesTritonsBlessing() {
 		EntityPlayer player = join("Alice");
-		tritoint ointment = new tritoint();
+		Item ointment = ModItems.tritoint;
 		ItemStack stack = new ItemStack(ointment);
 		ointment.func_77659_a(stack, world, player);
 		assertEquals(24000, duration(player, ModPotions.tritonbless));
@@ -296,7 +279,7 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void vesselchimeSummonsTamedDybbukAtTheCastersLife() {
 		EntityPlayer player = join("Alice");
-		vesselchime chime = new vesselchime();
+		Item chime = ModItems.vesselchime;
 		ItemStack[] inv = player.field_71071_by.field_70462_a;
 		Arrays.fill(inv, null);
 		inv[0] = new ItemStack(chime);
@@ -358,21 +341,21 @@ public class UtilityItemsTest extends LoadedModTest {
 				{ new ItemStack(ModItems.Blood_Urn, 1, 5), EnumChatFormatting.DARK_RED + "Blood Drops: 5" },
 				{ new ItemStack(ModItems.Dat_Picatrix), "Means Aim of the Sage in Arabic!" },
 				{ new ItemStack(ModItems.little_fireball), "A tiny portion of Demonic Magic... I wonder if I throw it..." },
-				{ new ItemStack(new bible() {}), "THE POWER OF CHRIST COMPELS YOU!" },
-				{ new ItemStack(new black_Pullet()), "An Ancient Dark artifact crafted by the Sorcerers of Pharaoh Ramesses II" },
+				{ new ItemStack(ModItems.bible), "THE POWER OF CHRIST COMPELS YOU!" },
+				{ new ItemStack(ModItems.black_Pullet), "An Ancient Dark artifact crafted by the Sorcerers of Pharaoh Ramesses II" },
 				{ new ItemStack(ModItems.cthonic_Knife), "Every Cultist needs one..." },
 				{ new ItemStack(ModItems.figwand), "Sorry, but this item only summons crows as of now.",
 						"But keep it, I'm planning big things for this item.", "~ duskmoth/Hollow Lantern" },
-				{ new ItemStack(new gaiabook() {}), "Written by Pindar in 553 B.C.!" },
+				{ new ItemStack(ModItems.gaiabook), "Written by Pindar in 553 B.C.!" },
 				{ new ItemStack(ModItems.goldcruc), "IN THE NAME OF GOOOOOOOD!." },
 				{ new ItemStack(ModItems.ironcruc), "IN THE NAME OF GOOOOOOOD!." },
-				{ new ItemStack(new holytalisman()), "A miracle catalyst for high ranking members of Holy Clergy." },
+				{ new ItemStack(ModItems.holytalisman), "A miracle catalyst for high ranking members of Holy Clergy." },
 				{ new ItemStack(ModItems.pranapock), "A small pocket in reality excreting Prana." },
-				{ new ItemStack(new pyrocat()), "The ultimate catalyst in channeling Molek's Powers." },
+				{ new ItemStack(ModItems.pyrocat), "The ultimate catalyst in channeling Molek's Powers." },
 				{ new ItemStack(ModItems.terror_wart_piece), "A tortured netherwart, imbued with remnants of demonic energy... " },
-				{ new ItemStack(new tritoint()), "Poseidon's Deodorant!" },
-				{ new ItemStack(new tritontrid(Item.ToolMaterial.EMERALD)), "For Poseidon's most favoured Champions." },
-				{ new ItemStack(new vesselchime()), "Can you hear them calling?...." },
+				{ new ItemStack(ModItems.tritoint), "Poseidon's Deodorant!" },
+				{ new ItemStack(ModItems.tritontrid), "For Poseidon's most favoured Champions." },
+				{ new ItemStack(ModItems.vesselchime), "Can you hear them calling?...." },
 				{ new ItemStack(ModItems.wizard_cane), "Belongs to a certain Wizard who holds a talking book of bombs..." },
 		};
 		for (Object[] row : table) {

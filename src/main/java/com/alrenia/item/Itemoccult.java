@@ -28,7 +28,7 @@ public class Itemoccult extends Item implements IOccult
 	public String getSoulbindUsername(ItemStack stack)
 	{
 		// The literal "" for an unbound stack: vulturebook compares the result with == "".
-		if (stack.func_77978_p() == null || !stack.func_77978_p().func_74764_b("soulbind"))
+		if (stack.func_77978_p() == null)
 		{
 			return "";
 		}

@@ -22,17 +22,6 @@ public class Block {
 	protected Material field_149764_J;
 	/** unlocalized name (without "tile.") */
 	private String field_149770_b;
-	/** texture name */
-	protected String field_149768_d;
-	/** creative tab */
-	private CreativeTabs field_149772_a;
-	/** hardness */
-	protected float field_149782_v;
-	/** light opacity */
-	protected int field_149786_r = 255;
-	/** bounds: minX, minY, minZ, maxX, maxY, maxZ */
-	protected double field_149759_B, field_149760_C, field_149754_D;
-	protected double field_149755_E = 1.0D, field_149756_F = 1.0D, field_149757_G = 1.0D;
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
@@ -62,36 +51,26 @@ public class Block {
 
 	/** setBlockTextureName */
 	public Block func_149658_d(String texture) {
-		this.field_149768_d = texture;
 		return this;
 	}
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
 	}
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
 	/** setBlockBounds */
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.field_149759_B = minX;
-		this.field_149760_C = minY;
-		this.field_149754_D = minZ;
-		this.field_149755_E = maxX;
-		this.field_149756_F = maxY;
-		this.field_149757_G = maxZ;
 	}
 
 	/** Forge: setHarvestLevel(toolClass, level). */
@@ -118,10 +97,9 @@ public class Block {
 		return Item.func_150898_a(this);
 	}
 
-	/** getCollisionBoundingBoxFromPool: the block's bounds at x, y, z. */
+	/** getCollisionBoundingBoxFromPool: no collisions here. */
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		return AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D,
-				x + this.field_149755_E, y + this.field_149756_F, z + this.field_149757_G);
+		return null;
 	}
 
 	/** onEntityCollidedWithBlock */

@@ -5,10 +5,7 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
 
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	/** getTabIconItem */

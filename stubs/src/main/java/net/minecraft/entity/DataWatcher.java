@@ -1,33 +1,25 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.DataWatcher, written from the mod's calls.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
-/** Watched values kept in a map by id. */
+/** Only the ids added are kept (nothing reads the values back). */
 public class DataWatcher
 {
-	private final Entity owner;
-	private final Map<Integer, Object> watched = new HashMap<Integer, Object>();
-
-	public DataWatcher(Entity owner)
-	{
-		this.owner = owner;
-	}
+	private final Set<Integer> ids = new HashSet<Integer>();
 
 	/** addObject: an id may be added only once. */
 	public void func_75682_a(int id, Object value)
 	{
-		if (watched.containsKey(id)) {
+		if (!ids.add(id)) {
 			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
 		}
-		watched.put(id, value);
 	}
 
 	/** updateObject */
 	public void func_75692_b(int id, Object value)
 	{
-		watched.put(id, value);
 	}
 
 }

@@ -37,7 +37,6 @@ public abstract class Entity
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
-	public int field_70173_aa;
 	public int field_71093_bK;
 	protected Random field_70146_Z;
 	protected boolean field_70178_ae;
@@ -54,7 +53,7 @@ public abstract class Entity
 	{
 		field_70170_p = world;
 		field_70146_Z = new Random();
-		field_70180_af = new DataWatcher(this);
+		field_70180_af = new DataWatcher();
 		func_70107_b(0.0D, 0.0D, 0.0D);
 		func_70088_a();
 		MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));
@@ -127,10 +126,9 @@ public abstract class Entity
 		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
 	}
 
-	/** onUpdate: counts ticks and burns down the fire. */
+	/** onUpdate: burns down the fire. */
 	public void func_70071_h_()
 	{
-		field_70173_aa++;
 		if (field_70151_c > 0) {
 			field_70151_c--;
 		}

@@ -5,8 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving
 {
-	protected Entity field_70789_a;
-
 	public EntityCreature(World world)
 	{
 		super(world);
@@ -15,7 +13,6 @@ public abstract class EntityCreature extends EntityLiving
 	/** setTarget */
 	public void func_70784_b(Entity target)
 	{
-		field_70789_a = target;
 	}
 
 }

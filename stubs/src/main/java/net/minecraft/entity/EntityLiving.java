@@ -47,11 +47,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		return field_82182_bS[0];
 	}
 
-	public ItemStack func_71124_b(int slot)
-	{
-		return field_82182_bS[slot];
-	}
-
 	public void func_70062_b(int slot, ItemStack stack)
 	{
 		field_82182_bS[slot] = stack;

@@ -130,7 +130,7 @@ public abstract class EntityLivingBase extends Entity
 		capturedDrops.clear();
 		func_70628_a(recentlyHit, 0);
 		captureDrops = false;
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, capturedDrops, 0, recentlyHit, 0))) {
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this))) {
 			for (EntityItem item : capturedDrops) {
 				field_70170_p.func_72838_d(item);
 			}
@@ -269,16 +269,8 @@ public abstract class EntityLivingBase extends Entity
 		return !field_70128_L;
 	}
 
-	public boolean func_70104_M()
-	{
-		return !field_70128_L;
-	}
-
 	/** getHeldItem */
 	public abstract ItemStack func_70694_bm();
-
-	/** getEquipmentInSlot */
-	public abstract ItemStack func_71124_b(int slot);
 
 	/** setCurrentItemOrArmor */
 	public abstract void func_70062_b(int slot, ItemStack stack);

@@ -4,6 +4,5 @@ package net.minecraft.entity;
 public enum EnumCreatureAttribute
 {
 	UNDEFINED,
-	UNDEAD,
-	ARTHROPOD;
+	UNDEAD;
 }

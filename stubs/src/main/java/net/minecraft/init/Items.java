@@ -18,7 +18,7 @@ public class Items {
 	/** stone_sword */
 	public static final Item field_151052_q = new ItemSword(Item.ToolMaterial.STONE).func_77655_b("swordStone");
 	/** stick */
-	public static final Item field_151055_y = new Item().func_77664_n().func_77655_b("stick");
+	public static final Item field_151055_y = new Item().func_77655_b("stick");
 	/** wheat_seeds */
 	public static final Item field_151014_N = new Item().func_77655_b("seeds");
 	/** diamond_chestplate */
@@ -44,7 +44,7 @@ public class Items {
 	/** dye */
 	public static final Item field_151100_aR = new Item().func_77655_b("dyePowder");
 	/** bone */
-	public static final Item field_151103_aS = new Item().func_77664_n().func_77655_b("bone");
+	public static final Item field_151103_aS = new Item().func_77655_b("bone");
 	/** shears */
 	public static final Item field_151097_aZ = new Item().func_77625_d(1).func_77656_e(238).func_77655_b("shears");
 	/** beef */
@@ -52,7 +52,7 @@ public class Items {
 	/** chicken */
 	public static final Item field_151076_bf = new Item().func_77655_b("chickenRaw");
 	/** blaze_rod */
-	public static final Item field_151072_bj = new Item().func_77664_n().func_77655_b("blazeRod");
+	public static final Item field_151072_bj = new Item().func_77655_b("blazeRod");
 	/** gold_nugget */
 	public static final Item field_151074_bl = new Item().func_77655_b("goldNugget");
 	/** fire_charge */

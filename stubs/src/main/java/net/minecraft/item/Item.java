@@ -24,13 +24,10 @@ public class Item {
 	protected int field_77777_bU = 64;
 	/** bFull3D */
 	protected boolean field_77789_bW;
-	/** iconString */
-	protected String field_111218_cA;
 	/** Forge: whether the item may be repaired */
 	protected boolean canRepair = true;
 	private int maxDamage;
 	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Item() {
 	}
@@ -61,13 +58,11 @@ public class Item {
 
 	/** setTextureName */
 	public Item func_111206_d(String texture) {
-		this.field_111218_cA = texture;
 		return this;
 	}
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -191,26 +186,17 @@ public class Item {
 		return true;
 	}
 
-	/** Vanilla tool materials: harvest level, uses, efficiency, damage, enchantability. */
+	/** Vanilla tool materials, by their uses. */
 	public static enum ToolMaterial {
-		WOOD(0, 59, 2.0F, 0.0F, 15),
-		STONE(1, 131, 4.0F, 1.0F, 5),
-		IRON(2, 250, 6.0F, 2.0F, 14),
-		EMERALD(3, 1561, 8.0F, 3.0F, 10),
-		GOLD(0, 32, 12.0F, 0.0F, 22);
+		WOOD(59),
+		STONE(131),
+		IRON(250),
+		EMERALD(1561);
 
-		final int harvestLevel;
 		final int maxUses;
-		final float efficiency;
-		final float damage;
-		final int enchantability;
 
-		ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
+		ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemAxe extends Item {
 
-	protected Item.ToolMaterial field_77862_b;
-
 	protected ItemAxe(Item.ToolMaterial material) {
-		this.field_77862_b = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.maxUses);
 	}

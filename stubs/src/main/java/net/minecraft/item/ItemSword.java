@@ -7,26 +7,15 @@ import net.minecraft.world.World;
 
 public class ItemSword extends Item {
 
-	/** damage against entities */
-	private final float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.field_150933_b = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.maxUses);
-		this.field_150934_a = 4.0F + material.damage;
 	}
 
 	/** hitEntity: a hit costs one use */
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);
-		return true;
-	}
-
-	@Override
-	public boolean func_77662_d() {
 		return true;
 	}
 
@@ -40,10 +29,5 @@ public class ItemSword extends Item {
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 72000;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.block;
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.nbt;
 
 public abstract class NBTBase
 {
-	/** getId: 1 byte, 3 int, 5 float, 6 double, 8 string, 9 list, 10 compound */
-	public abstract byte func_74732_a();
-
 	/** copy */
 	public abstract NBTBase func_74737_b();
 
@@ -41,11 +38,6 @@ public abstract class NBTBase
 		public float func_150288_h()
 		{
 			return this.value.floatValue();
-		}
-
-		public String toString()
-		{
-			return String.valueOf(this.value);
 		}
 	}
 }

@@ -3,21 +3,13 @@ package net.minecraft.nbt;
 
 public class NBTTagByte extends NBTBase.NBTPrimitive
 {
-	private final byte data;
-
 	public NBTTagByte(byte data)
 	{
 		super(data);
-		this.data = data;
-	}
-
-	public byte func_74732_a()
-	{
-		return (byte)1;
 	}
 
 	public NBTBase func_74737_b()
 	{
-		return new NBTTagByte(this.data);
+		return new NBTTagByte(this.func_150290_f());
 	}
 }

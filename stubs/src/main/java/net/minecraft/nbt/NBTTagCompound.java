@@ -122,11 +122,6 @@ public class NBTTagCompound extends NBTBase
 		return tag instanceof NBTTagCompound ? (NBTTagCompound)tag : new NBTTagCompound();
 	}
 
-	public byte func_74732_a()
-	{
-		return (byte)10;
-	}
-
 	public NBTBase func_74737_b()
 	{
 		NBTTagCompound copy = new NBTTagCompound();
@@ -135,10 +130,5 @@ public class NBTTagCompound extends NBTBase
 			copy.tagMap.put(entry.getKey(), entry.getValue().func_74737_b());
 		}
 		return copy;
-	}
-
-	public String toString()
-	{
-		return this.tagMap.toString();
 	}
 }

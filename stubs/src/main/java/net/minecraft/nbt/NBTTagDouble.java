@@ -3,21 +3,13 @@ package net.minecraft.nbt;
 
 public class NBTTagDouble extends NBTBase.NBTPrimitive
 {
-	private final double data;
-
 	public NBTTagDouble(double data)
 	{
 		super(data);
-		this.data = data;
-	}
-
-	public byte func_74732_a()
-	{
-		return (byte)6;
 	}
 
 	public NBTBase func_74737_b()
 	{
-		return new NBTTagDouble(this.data);
+		return new NBTTagDouble(this.func_150286_g());
 	}
 }

@@ -3,21 +3,13 @@ package net.minecraft.nbt;
 
 public class NBTTagInt extends NBTBase.NBTPrimitive
 {
-	private final int data;
-
 	public NBTTagInt(int data)
 	{
 		super(data);
-		this.data = data;
-	}
-
-	public byte func_74732_a()
-	{
-		return (byte)3;
 	}
 
 	public NBTBase func_74737_b()
 	{
-		return new NBTTagInt(this.data);
+		return new NBTTagInt(this.func_150287_d());
 	}
 }

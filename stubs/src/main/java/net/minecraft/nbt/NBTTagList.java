@@ -14,11 +14,6 @@ public class NBTTagList extends NBTBase
 		this.tagList.add(tag);
 	}
 
-	public byte func_74732_a()
-	{
-		return (byte)9;
-	}
-
 	public NBTBase func_74737_b()
 	{
 		NBTTagList copy = new NBTTagList();
@@ -27,10 +22,5 @@ public class NBTTagList extends NBTBase
 			copy.tagList.add(tag.func_74737_b());
 		}
 		return copy;
-	}
-
-	public String toString()
-	{
-		return this.tagList.toString();
 	}
 }

@@ -16,18 +16,8 @@ public class NBTTagString extends NBTBase
 		return this.data;
 	}
 
-	public byte func_74732_a()
-	{
-		return (byte)8;
-	}
-
 	public NBTBase func_74737_b()
 	{
 		return new NBTTagString(this.data);
-	}
-
-	public String toString()
-	{
-		return "\"" + this.data + "\"";
 	}
 }

@@ -37,21 +37,15 @@ public class Potion {
 
 	/** id */
 	public final int field_76415_H;
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
-	private int iconIndex = -1;
 
 	protected Potion(int id, boolean bad, int colour) {
 		this.field_76415_H = id;
 		field_76425_a[id] = this;
-		this.isBadEffect = bad;
-		this.liquidColor = colour;
 	}
 
 	/** setIconIndex */
 	protected Potion func_76399_b(int x, int y) {
-		this.iconIndex = x + y * 8;
 		return this;
 	}
 

@@ -41,9 +41,4 @@ public class PotionEffect {
 		}
 		return this.duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return "PotionEffect(" + this.potionID + ", " + this.duration + ", " + this.amplifier + ")";
-	}
 }

@@ -100,9 +100,4 @@ public class AxisAlignedBB
 		if (bestSide < 0) return null;
 		return new MovingObjectPosition(0, 0, 0, bestSide, Vec3.func_72443_a(s[0] + d[0] * bestT, s[1] + d[1] * bestT, s[2] + d[2] * bestT));
 	}
-
-	public String toString()
-	{
-		return "box[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + " -> " + this.field_72336_d + ", " + this.field_72337_e + ", " + this.field_72334_f + "]";
-	}
 }

@@ -14,9 +14,4 @@ public class ChatComponentText implements IChatComponent
 	{
 		return this.text;
 	}
-
-	public String toString()
-	{
-		return this.text;
-	}
 }

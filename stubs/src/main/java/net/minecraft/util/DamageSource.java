@@ -6,39 +6,30 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
 {
-	/** damageType */
-	public String field_76373_n;
 	/** the entity behind the hit (a thrower, or the attacker itself) */
-	private Entity indirect;
+	private final Entity indirect;
 
-	protected DamageSource(String type)
+	private DamageSource(Entity indirect)
 	{
-		this.field_76373_n = type;
-	}
-
-	private static DamageSource of(String type, Entity indirect)
-	{
-		DamageSource source = new DamageSource(type);
-		source.indirect = indirect;
-		return source;
+		this.indirect = indirect;
 	}
 
 	/** causeMobDamage */
 	public static DamageSource func_76358_a(EntityLivingBase mob)
 	{
-		return of("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	/** causeThrownDamage */
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower)
 	{
-		return of("thrown", thrower);
+		return new DamageSource(thrower);
 	}
 
 	/** causeIndirectMagicDamage */
 	public static DamageSource func_76354_b(Entity direct, Entity indirect)
 	{
-		return of("indirectMagic", indirect);
+		return new DamageSource(indirect);
 	}
 
 	/** getEntity: the entity behind the hit */

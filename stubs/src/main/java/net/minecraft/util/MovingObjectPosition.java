@@ -39,7 +39,6 @@ public class MovingObjectPosition
 
 	public static enum MovingObjectType
 	{
-		MISS,
 		BLOCK,
 		ENTITY;
 	}

@@ -3,16 +3,8 @@ package net.minecraft.util;
 
 public class ResourceLocation
 {
-	private final String location;
-
 	/** "domain:path" */
 	public ResourceLocation(String location)
 	{
-		this.location = location;
-	}
-
-	public String toString()
-	{
-		return this.location;
 	}
 }

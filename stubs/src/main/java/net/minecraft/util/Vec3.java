@@ -41,9 +41,4 @@ public class Vec3
 		double dz = other.field_72449_c - this.field_72449_c;
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
-
-	public String toString()
-	{
-		return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")";
-	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.entity.Entity;
 /** What an explosion was: World records each one in its explosions list; it breaks and hurts nothing. */
 public class Explosion {
 
-	/** isFlaming */
-	public boolean field_77286_a;
 	/** isSmoking */
 	public boolean field_82755_b = true;
 	/** x, y, z */

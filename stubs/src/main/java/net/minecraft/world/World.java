@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -22,7 +21,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 /**
  * A plain world the host builds with new World(isRemote): blocks, metadata and tile entities by
- * x, y, z (air where unset), the loaded entities and players, and lists of what exploded and struck.
+ * x, y, z (air where unset), the loaded entities, and lists of what exploded and struck.
  */
 public class World {
 
@@ -36,13 +35,11 @@ public class World {
 	protected WorldInfo field_72986_A = new WorldInfo();
 	/** loadedEntityList */
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
-	/** playerEntities */
-	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** loadedTileEntityList */
 	public List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 	/** weatherEffects: what func_72942_c was given (lightning bolts). */
 	public List<Entity> field_73007_j = new ArrayList<Entity>();
-	/** Host extra: every explosion made by func_72876_a / func_72885_a, in order. */
+	/** Host extra: every explosion made by func_72876_a, in order. */
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -148,15 +145,12 @@ public class World {
 	}
 
 	/**
-	 * spawnEntityInWorld: posts EntityJoinWorldEvent, then adds the entity (a player also to the
-	 * player list) unless the event was cancelled or the entity is dead.
+	 * spawnEntityInWorld: posts EntityJoinWorldEvent, then adds the entity unless the event was
+	 * cancelled or the entity is dead.
 	 */
 	public boolean func_72838_d(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)) || entity.field_70128_L) {
 			return false;
-		}
-		if (entity instanceof EntityPlayer) {
-			this.field_73010_i.add((EntityPlayer) entity);
 		}
 		this.field_72996_f.add(entity);
 		return true;
@@ -172,7 +166,6 @@ public class World {
 		for (Entity entity : new ArrayList<Entity>(this.field_72996_f)) {
 			if (entity.field_70128_L) {
 				this.field_72996_f.remove(entity);
-				this.field_73010_i.remove(entity);
 			}
 		}
 		for (TileEntity te : new ArrayList<TileEntity>(this.field_147482_g)) {
@@ -212,13 +205,7 @@ public class World {
 
 	/** createExplosion: recorded in explosions; nothing breaks. */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoke) {
-		return this.func_72885_a(exploder, x, y, z, size, false, smoke);
-	}
-
-	/** newExplosion: recorded in explosions; nothing breaks. */
-	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoke) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
-		explosion.field_77286_a = flaming;
 		explosion.field_82755_b = smoke;
 		this.explosions.add(explosion);
 		return explosion;

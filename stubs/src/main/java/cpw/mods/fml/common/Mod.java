@@ -19,7 +19,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	public @interface Instance {
-		String value() default "";
 	}
 
 	/** Marks the methods that receive the FML life-cycle events. */

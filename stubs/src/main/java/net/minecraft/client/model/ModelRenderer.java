@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.model.ModelRenderer, written from the mod's calls (nothing is drawn).
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ModelRenderer {
 
 	/** mirror */
@@ -12,8 +9,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	/** childModels */
-	public List<ModelRenderer> field_78805_m = new ArrayList<ModelRenderer>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 	}
@@ -33,7 +28,6 @@ public class ModelRenderer {
 
 	/** addChild */
 	public void func_78792_a(ModelRenderer child) {
-		this.field_78805_m.add(child);
 	}
 
 	/** render: draws nothing here. */

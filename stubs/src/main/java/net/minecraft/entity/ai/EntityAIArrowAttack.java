@@ -9,9 +9,4 @@ public class EntityAIArrowAttack extends EntityAIBase
 	public EntityAIArrowAttack(IRangedAttackMob shooter, double speed, int minDelay, int maxDelay, float range)
 	{
 	}
-
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

@@ -9,9 +9,4 @@ public class EntityAIAttackOnCollide extends EntityAIBase
 	public EntityAIAttackOnCollide(EntityCreature attacker, double speed, boolean longMemory)
 	{
 	}
-
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

@@ -4,6 +4,4 @@ package net.minecraft.entity.ai;
 /** An AI task; the stand-in only stores tasks and never runs them. */
 public abstract class EntityAIBase
 {
-	/** shouldExecute */
-	public abstract boolean func_75250_a();
 }

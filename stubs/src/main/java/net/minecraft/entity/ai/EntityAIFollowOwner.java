@@ -9,9 +9,4 @@ public class EntityAIFollowOwner extends EntityAIBase
 	public EntityAIFollowOwner(EntityTameable tameable, double speed, float minDistance, float maxDistance)
 	{
 	}
-
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

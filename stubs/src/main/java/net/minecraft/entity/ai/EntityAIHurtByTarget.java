@@ -9,9 +9,4 @@ public class EntityAIHurtByTarget extends EntityAIBase
 	public EntityAIHurtByTarget(EntityCreature creature, boolean callForHelp)
 	{
 	}
-
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

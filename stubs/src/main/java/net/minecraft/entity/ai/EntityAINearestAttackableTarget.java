@@ -9,9 +9,4 @@ public class EntityAINearestAttackableTarget extends EntityAIBase
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class targetClass, int chance, boolean checkSight)
 	{
 	}
-
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

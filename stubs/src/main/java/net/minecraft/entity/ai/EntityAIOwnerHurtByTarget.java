@@ -9,9 +9,4 @@ public class EntityAIOwnerHurtByTarget extends EntityAIBase
 	public EntityAIOwnerHurtByTarget(EntityTameable tameable)
 	{
 	}
-
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

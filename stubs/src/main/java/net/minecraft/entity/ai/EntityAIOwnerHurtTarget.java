@@ -9,9 +9,4 @@ public class EntityAIOwnerHurtTarget extends EntityAIBase
 	public EntityAIOwnerHurtTarget(EntityTameable tameable)
 	{
 	}
-
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

@@ -9,9 +9,4 @@ public class EntityAIWander extends EntityAIBase
 	public EntityAIWander(EntityCreature creature, double speed)
 	{
 	}
-
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

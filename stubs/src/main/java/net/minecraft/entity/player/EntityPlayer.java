@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
 public class EntityPlayer extends EntityLivingBase
 {
 	/** inventory */
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	/** capabilities */
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** foodStats */
@@ -90,12 +90,6 @@ public class EntityPlayer extends EntityLivingBase
 	public ItemStack func_70694_bm()
 	{
 		return this.func_71045_bC();
-	}
-
-	/** getEquipmentInSlot: 0 is the held stack; armour is not kept */
-	public ItemStack func_71124_b(int slot)
-	{
-		return slot == 0 ? this.func_71045_bC() : null;
 	}
 
 	/** setCurrentItemOrArmor: slot 0 puts the stack into the held hotbar slot; armour is not kept */

@@ -10,14 +10,6 @@ public class InventoryPlayer
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	/** currentItem: the held hotbar slot */
 	public int field_70461_c;
-	/** player */
-	public EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player)
-	{
-		this.field_70458_d = player;
-	}
-
 	/** getCurrentItem */
 	public ItemStack func_70448_g()
 	{

@@ -9,20 +9,11 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity
 {
-	/** shootingEntity */
-	public Entity field_70250_c;
-
-	public EntityArrow(World world)
-	{
-		super(world);
-		this.func_70105_a(0.5F, 0.5F);
-	}
-
 	/** at the shooter's eyes, flying at the given speed towards the target (inaccuracy not simulated) */
 	public EntityArrow(World world, EntityLivingBase shooter, EntityLivingBase target, float speed, float inaccuracy)
 	{
-		this(world);
-		this.field_70250_c = shooter;
+		super(world);
+		this.func_70105_a(0.5F, 0.5F);
 		this.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e(), shooter.field_70161_v);
 		Vec3 dir = Vec3.func_72443_a(target.field_70165_t - this.field_70165_t, target.field_70163_u + (double)target.func_70047_e() - this.field_70163_u, target.field_70161_v - this.field_70161_v).func_72432_b();
 		this.field_70159_w = dir.field_72450_a * (double)speed;

@@ -8,24 +8,16 @@ import net.minecraft.world.World;
 
 public abstract class EntityFireball extends Entity
 {
-	/** shootingEntity */
-	public EntityLivingBase field_70235_a;
 	/** acceleration x, y, z */
 	public double field_70232_b;
 	public double field_70233_c;
 	public double field_70230_d;
 
-	public EntityFireball(World world)
-	{
-		super(world);
-		this.func_70105_a(1.0F, 1.0F);
-	}
-
 	/** at the shooter, accelerating along the given direction */
 	public EntityFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ)
 	{
-		this(world);
-		this.field_70235_a = shooter;
+		super(world);
+		this.func_70105_a(1.0F, 1.0F);
 		this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 		this.field_70232_b = accelX;
 		this.field_70233_c = accelY;

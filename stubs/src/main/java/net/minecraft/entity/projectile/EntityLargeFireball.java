@@ -6,11 +6,6 @@ import net.minecraft.world.World;
 
 public class EntityLargeFireball extends EntityFireball
 {
-	public EntityLargeFireball(World world)
-	{
-		super(world);
-	}
-
 	public EntityLargeFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ)
 	{
 		super(world, shooter, accelX, accelY, accelZ);

@@ -6,11 +6,6 @@ import net.minecraft.world.World;
 
 public class EntityWitherSkull extends EntityFireball
 {
-	public EntityWitherSkull(World world)
-	{
-		super(world);
-	}
-
 	public EntityWitherSkull(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ)
 	{
 		super(world, shooter, accelX, accelY, accelZ);

@@ -86,12 +86,8 @@ public class GameRegistry {
 		worldGenerators.put(generator, weight);
 	}
 
-	public static void addRecipe(ItemStack output, Object... params) {
-		addShapedRecipe(output, params);
-	}
-
 	/** Pattern rows first, then pairs of a character and its Item, Block or ItemStack. */
-	public static void addShapedRecipe(ItemStack output, Object... params) {
+	public static void addRecipe(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
 		while (i < params.length && params[i] instanceof String) {
@@ -131,10 +127,6 @@ public class GameRegistry {
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {
 		smelting.add(new Smelting(new ItemStack(input), output, xp));
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		smelting.add(new Smelting(input, output, xp));
 	}
 
 	private static ItemStack toStack(Object o) {

@@ -5,13 +5,6 @@ import net.minecraft.client.model.ModelBase;
 
 public abstract class RenderLiving extends Render {
 
-	/** mainModel */
-	protected ModelBase field_77045_g;
-	/** shadowSize */
-	protected float field_76989_e;
-
 	public RenderLiving(ModelBase model, float shadowSize) {
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 }

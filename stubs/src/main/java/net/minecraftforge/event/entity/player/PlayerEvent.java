@@ -17,21 +17,16 @@ public class PlayerEvent extends LivingEvent {
 	/** A player object replaced by a new one (respawn, return from the End). */
 	public static class Clone extends PlayerEvent {
 		public final EntityPlayer original;
-		public final boolean wasDeath;
 
 		public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath) {
 			super(newPlayer);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 	}
 
 	/** Asked while a player digs a block. */
 	public static class BreakSpeed extends PlayerEvent {
 		public final Block block;
-		public final int metadata;
-		public final float originalSpeed;
-		public float newSpeed;
 		public final int x;
 		public final int y;
 		public final int z;
@@ -39,9 +34,6 @@ public class PlayerEvent extends LivingEvent {
 		public BreakSpeed(EntityPlayer player, Block block, int metadata, float original, int x, int y, int z) {
 			super(player);
 			this.block = block;
-			this.metadata = metadata;
-			this.originalSpeed = original;
-			this.newSpeed = original;
 			this.x = x;
 			this.y = y;
 			this.z = z;

@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 public class PlayerUseItemEvent extends PlayerEvent {
 
 	public final ItemStack item;
-	public int duration;
 
 	public PlayerUseItemEvent(EntityPlayer player, ItemStack item, int duration) {
 		super(player);
 		this.item = item;
-		this.duration = duration;
 	}
 
 	/** A use begins. */
