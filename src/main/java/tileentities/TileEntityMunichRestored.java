@@ -59,7 +59,7 @@ public class TileEntityMunichRestored extends TileEntity{
 			 // setting ghostrite again spawns another portal on the next update.
 			 ghostrite = 0;
 			 underworldPortal portal = new underworldPortal(this.field_145850_b);
-			 portal.func_70107_b(field_145851_c, field_145848_d + 1, field_145849_e);
+			 portal.func_70107_b(field_145851_c + 0.5D, field_145848_d + 1, field_145849_e + 0.5D);
 			 this.field_145850_b.func_72838_d(portal);
 		 }
 	     

@@ -132,9 +132,9 @@ public class BlocksTest extends LoadedModTest {
 		assertEquals(1, world.field_72996_f.size());
 		Entity portal = world.field_72996_f.get(0);
 		assertTrue(portal instanceof underworldPortal);
-		assertEquals(3D, portal.field_70165_t, 0D);
+		assertEquals(3.5D, portal.field_70165_t, 0D);
 		assertEquals(65D, portal.field_70163_u, 0D);
-		assertEquals(5D, portal.field_70161_v, 0D);
+		assertEquals(5.5D, portal.field_70161_v, 0D);
 		assertEquals("the rite is spent", 0, munich.ghostrite);
 		world.func_72939_s();
 		assertEquals(1, world.field_72996_f.size());

@@ -5,6 +5,7 @@ import PlayerProperties.ExtendedPlayerPsyker;
 import com.alrenia.Main.MainRegistry;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -35,5 +36,17 @@ public abstract class LoadedModTest {
 
 	protected EntityPlayer join(String name) {
 		return Launch.join(world, name);
+	}
+
+	/**
+	 * A right-click with the held item, as the game's server does it: the returned stack takes the held
+	 * slot when it is another stack or its size or damage changed, or when the item has a use time.
+	 */
+	protected void rightClick(EntityPlayer player) {
+		ItemStack held = player.func_71045_bC();
+		int size = held.field_77994_a, damage = held.func_77960_j();
+		ItemStack result = held.func_77973_b().func_77659_a(held, world, player);
+		if (result != held || result.field_77994_a != size || result.func_77960_j() != damage || result.func_77973_b().func_77626_a(result) > 0)
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = result.field_77994_a == 0 ? null : result;
 	}
 }

@@ -18,6 +18,7 @@ import com.alrenia.mob.EntityHellDukeMob;
 import com.alrenia.mob.flyswarmAI;
 import com.alrenia.mob.flytrapAI;
 import com.alrenia.mob.vengghostAI;
+import com.alrenia.mob.zombwarAI;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
@@ -27,6 +28,7 @@ import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -185,15 +187,17 @@ public class PlayerEventsTest extends LoadedModTest {
 	}
 
 	@Test
-	public void markOfDeathDrainsTheMarkedToItsAttacker() {
-		EntityPlayer player = join("Alice");
-		EntityLiving attacker = new flyswarmAI(world);
+	public void markOfDeathDrainsTheMarkedToTheOneThatHurtIt() {
+		EntityLiving marked = new zombwarAI(world), attacker = new flyswarmAI(world), hit = new EntityVillager(world);
 		attacker.func_70606_j(2F);
-		player.func_70097_a(DamageSource.func_76358_a(attacker), 1F);
-		player.func_70690_d(new PotionEffect(ModPotions.markdeath.field_76415_H, 100));
-		world.func_72939_s();
+		marked.func_70097_a(DamageSource.func_76358_a(attacker), 1F);
+		marked.func_70652_k(hit);
+		float hitHealth = hit.func_110143_aJ();
+		marked.func_70690_d(new PotionEffect(ModPotions.markdeath.field_76415_H, 100));
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(marked));
 		assertEquals(6F, attacker.func_110143_aJ(), 0F);
-		assertEquals(18.98F, player.func_110143_aJ(), 1E-4F);
+		assertEquals("not to the one it hit", hitHealth, hit.func_110143_aJ(), 0F);
+		assertEquals(18.98F, marked.func_110143_aJ(), 1E-4F);
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.passive.EntityVillager;
@@ -100,6 +101,10 @@ public class ProjectilesTest extends LoadedModTest {
 			assertTrue(fly(make(cls)).field_70128_L);
 			assertSame(cls.toString(), row[2], world.func_147439_a(0, 65, 0));
 		}
+		scene();
+		ahead(new EntityVillager(world));
+		fly(make(EntityPumpkinBombSpell.class));
+		assertSame("a creature hit places no block below the world", Blocks.field_150350_a, world.func_147439_a(0, -1, 0));
 	}
 
 	@Test
@@ -179,6 +184,7 @@ public class ProjectilesTest extends LoadedModTest {
 		blockAhead();
 		fly(new EntityGhastSpell(world, thrower));
 		assertEquals(3, count(EntityGhast.class));
+		assertEquals("the ghasts drop nothing", 0, count(EntityItem.class));
 		scene();
 		blockAhead();
 		EntityGhastSpell crowCall = new EntityGhastSpell(world, thrower);

@@ -149,6 +149,14 @@ public class RitualItemsTest extends LoadedModTest {
 		set(X, Z, Blocks.field_150337_Q);
 		use(rod, stack, player, X, Z);
 		assertSame("too little faith turns nothing", Blocks.field_150337_Q, world.func_147439_a(X, Y, Z));
+
+		ExtendedPlayerPsyker.gaia = 40;
+		player.func_70095_a(true);
+		use(rod, stack, player, X, Z);
+		assertSame("sneaking swaps the mushroom", Blocks.field_150338_P, world.func_147439_a(X, Y, Z));
+		use(rod, stack, player, X, Z);
+		assertSame(Blocks.field_150337_Q, world.func_147439_a(X, Y, Z));
+		assertEquals("for free", 40, ExtendedPlayerPsyker.gaia);
 	}
 
 	@Test

@@ -141,10 +141,10 @@ public class ThrownItemsTest extends LoadedModTest {
 		player.field_71071_by.field_70462_a[0] = spear;
 		ExtendedPlayerPsyker.currentPower = 10F;
 		ExtendedPlayerPsyker.ra = 39;
-		ModItems.raspear.func_77659_a(spear, world, player);
+		rightClick(player);
 		assertTrue(spawned(Entitypoiroshot.class).isEmpty());
 		ExtendedPlayerPsyker.ra = 40;
-		ModItems.raspear.func_77659_a(spear, world, player);
+		rightClick(player);
 		assertEquals(1, spawned(Entitypoiroshot.class).size());
 		assertEquals(8F, ExtendedPlayerPsyker.currentPower, 0F);
 		assertEquals(50, spear.func_77960_j());
@@ -159,7 +159,7 @@ public class ThrownItemsTest extends LoadedModTest {
 		assertFalse(villager.func_70027_ad());
 
 		player.func_70095_a(true);
-		ModItems.raspear.func_77659_a(spear, world, player);
+		rightClick(player);
 		assertSame(ModItems.racat, player.func_71045_bC().func_77973_b());
 		assertEquals(1, spawned(Entitypoiroshot.class).size());
 	}

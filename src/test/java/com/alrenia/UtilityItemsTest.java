@@ -233,11 +233,11 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void secondtestStoresAndClearsCoordinates() {
 		EntityPlayer player = join("Alice");
-		player.func_70107_b(5.5D, 64D, 7.5D);
+		player.func_70107_b(-5.5D, 64D, 7.5D);
 		Item item = ModItems.secondtest;
 		ItemStack cache = new ItemStack(item);
 		item.func_77648_a(cache, player, world, 0, 63, 0, 1, 0F, 0F, 0F);
-		assertEquals(Arrays.asList("Dimension: 0, X: 5 Y: 64 Z: 7"), tooltip(cache, player));
+		assertEquals(Arrays.asList("Dimension: 0, X: -6 Y: 64 Z: 7"), tooltip(cache, player));
 		assertEquals(EnumChatFormatting.RED + "Coordinate Cache", cache.func_82833_r());
 		item.func_77659_a(cache, world, player);
 		assertEquals("a plain right-click keeps them", 1, tooltip(cache, player).size());

@@ -53,7 +53,8 @@ public class rapsear extends ItemSword {
                     }
                     if(player.func_70093_af()){
                         // Sneaking returns the held spear to the catalyst.
-                        player.func_70062_b(0, new ItemStack(ModItems.racat));
+                        item = new ItemStack(ModItems.racat);
+                        player.func_70062_b(0, item);
                         world.func_72956_a (player, "mob.blaze.hit", 1.0F, 1.0F);
                     }
         }

@@ -139,8 +139,8 @@ public class spellrod extends Item{
     	
     	
     	        
-        // These checks are not else-if, so each test sees the block left by the ones before it. A
-        // block placed by an earlier branch can be matched and changed again further down.
+        // The brown-mushroom check is an else-if of the red one, so a swapped mushroom is not swapped
+        // back. The other checks are not, so each sees the block left by the ones before it.
         if (world.func_147439_a(x, y, z) == Blocks.field_150337_Q && clad.getGaiaFaith()>=40)
         {
             if(!player.func_70093_af())
@@ -159,7 +159,7 @@ public class spellrod extends Item{
 
             }
         }
-        if (world.func_147439_a(x, y, z) == Blocks.field_150338_P && clad.getGaiaFaith()>=40)
+        else if (world.func_147439_a(x, y, z) == Blocks.field_150338_P && clad.getGaiaFaith()>=40)
         {
             if(!player.func_70093_af())
             {

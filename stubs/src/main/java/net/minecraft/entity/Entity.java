@@ -225,9 +225,15 @@ public abstract class Entity
 		return func_70099_a(new ItemStack(item, count, 0), 0.0F);
 	}
 
-	/** entityDropItem: spawns the stack as an item entity (or keeps it while drops are captured). */
+	/**
+	 * entityDropItem: spawns the stack as an item entity (or keeps it while drops are captured); an
+	 * empty stack (size 0 or no item) spawns nothing and gives null.
+	 */
 	public EntityItem func_70099_a(ItemStack stack, float yOffset)
 	{
+		if (stack.field_77994_a == 0 || stack.func_77973_b() == null) {
+			return null;
+		}
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + yOffset, field_70161_v, stack);
 		if (captureDrops) {
 			capturedDrops.add(item);

@@ -27,7 +27,6 @@ public abstract class EntityLivingBase extends Entity
 	/** Active potion effects by potion id. */
 	protected final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
 	private EntityLivingBase field_70755_b;
-	private EntityLivingBase field_110150_bn;
 
 	public EntityLivingBase(World world)
 	{
@@ -100,7 +99,7 @@ public abstract class EntityLivingBase extends Entity
 
 	/**
 	 * attackEntityFrom: nothing when invulnerable or already dead; otherwise lowers health, remembers
-	 * the attacking living entity as revenge target and last attacker, and dies at 0.
+	 * the attacking living entity as revenge target, and dies at 0.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
@@ -110,7 +109,6 @@ public abstract class EntityLivingBase extends Entity
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof EntityLivingBase) {
 			func_70604_c((EntityLivingBase) attacker);
-			field_110150_bn = (EntityLivingBase) attacker;
 		}
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0.0F) {
@@ -227,12 +225,6 @@ public abstract class EntityLivingBase extends Entity
 	public EntityLivingBase func_70643_av()
 	{
 		return field_70755_b;
-	}
-
-	/** getLastAttacker */
-	public EntityLivingBase func_110144_aD()
-	{
-		return field_110150_bn;
 	}
 
 	/** attackEntityAsMob */

@@ -16,10 +16,10 @@ public abstract class NBTBase
 			this.value = value;
 		}
 
-		/** getInt (truncated) */
+		/** getInt: rounded down, as the double and float tags do */
 		public int func_150287_d()
 		{
-			return this.value.intValue();
+			return (int) Math.floor(this.value.doubleValue());
 		}
 
 		/** getByte */

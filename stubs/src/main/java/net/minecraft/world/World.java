@@ -82,10 +82,14 @@ public class World {
 	}
 
 	/**
-	 * setBlock with metadata and flags. The old tile entity goes; a BlockContainer gets a new one from
-	 * func_149915_a. With flag 1 the six neighbours hear of the change through func_149695_a.
+	 * setBlock with metadata and flags; false below y 0 or from 256 up. The old tile entity goes; a
+	 * BlockContainer gets a new one from func_149915_a. With flag 1 the six neighbours hear of the
+	 * change through func_149695_a.
 	 */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+		if (y < 0 || y >= 256) {
+			return false;
+		}
 		List<Integer> p = pos(x, y, z);
 		TileEntity old = this.tileEntities.remove(p);
 		if (old != null) {
