@@ -38,12 +38,6 @@ import org.junit.Test;
 /** E2 the meteor spell and its cloud, E3 the underworld portal, E4 the mobs. */
 public class EntitiesTest extends LoadedModTest {
 
-	private int count(Class<?> cls) {
-		int n = 0;
-		for (Entity e : world.field_72996_f) if (cls.isInstance(e)) n++;
-		return n;
-	}
-
 	/** Ticks the world, adding each live entity of that class to seen. */
 	private void tick(int ticks, Class<?> cls, Set<Entity> seen) {
 		for (int i = 0; i < ticks; i++) {

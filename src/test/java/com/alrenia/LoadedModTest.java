@@ -1,10 +1,14 @@
 package com.alrenia;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import PlayerProperties.ExtendedPlayerPsyker;
 
 import com.alrenia.Main.MainRegistry;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -36,6 +40,30 @@ public abstract class LoadedModTest {
 
 	protected EntityPlayer join(String name) {
 		return Launch.join(world, name);
+	}
+
+	/** The entities of that type in the world. */
+	protected <T> List<T> spawned(Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Object e : world.field_72996_f) if (type.isInstance(e)) found.add(type.cast(e));
+		return found;
+	}
+
+	protected int count(Class<?> type) {
+		return spawned(type).size();
+	}
+
+	/** How many of that item the player's inventory holds. */
+	protected static int count(EntityPlayer player, Item item) {
+		int n = 0;
+		for (ItemStack s : player.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == item) n += s.field_77994_a;
+		return n;
+	}
+
+	/** Puts the stack into the player's held slot. */
+	protected static ItemStack hold(EntityPlayer player, ItemStack stack) {
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
+		return stack;
 	}
 
 	/**

@@ -328,23 +328,6 @@ public class PlayerEventsTest extends LoadedModTest {
 		return entity.field_70128_L;
 	}
 
-	private static ItemStack hold(EntityPlayer player, ItemStack stack) {
-		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
-		return stack;
-	}
-
-	private static int count(EntityPlayer player, Item item) {
-		int n = 0;
-		for (ItemStack s : player.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == item) n += s.field_77994_a;
-		return n;
-	}
-
-	private int count(Class<?> type) {
-		int n = 0;
-		for (Entity e : world.field_72996_f) if (type.isInstance(e)) n++;
-		return n;
-	}
-
 	private int deadHands() {
 		int n = 0;
 		for (Entity e : world.field_72996_f) {

@@ -67,12 +67,6 @@ public class ProjectilesTest extends LoadedModTest {
 		return spell;
 	}
 
-	private int count(Class<?> cls) {
-		int n = 0;
-		for (Entity e : world.field_72996_f) if (cls.isInstance(e)) n++;
-		return n;
-	}
-
 	private float lost(EntityLivingBase mob) {
 		return mob.func_110138_aP() - mob.func_110143_aJ();
 	}

@@ -70,11 +70,6 @@ public class RitualItemsTest extends LoadedModTest {
 		player.func_71034_by();
 	}
 
-	private static ItemStack hold(EntityPlayer player, ItemStack stack) {
-		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
-		return stack;
-	}
-
 	private <T extends Entity> T spawn(T entity, double x, double z) {
 		entity.func_70107_b(x, Y, z);
 		world.func_72838_d(entity);
@@ -85,12 +80,6 @@ public class RitualItemsTest extends LoadedModTest {
 		List<T> found = new ArrayList<T>();
 		for (Entity e : world.field_72996_f) if (e.getClass() == type) found.add(type.cast(e));
 		return found;
-	}
-
-	private static int count(EntityPlayer player, Item item) {
-		int n = 0;
-		for (ItemStack s : player.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == item) n += s.field_77994_a;
-		return n;
 	}
 
 	private static void assertOwnedPair(List<? extends EntityTameable> mobs, EntityPlayer owner, Item weapon) {

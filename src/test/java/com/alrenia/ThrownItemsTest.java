@@ -37,12 +37,6 @@ import org.junit.Test;
 /** I13, I19, I23, I24, I26, I28, I31, I34, I35: the items that throw or fire things. */
 public class ThrownItemsTest extends LoadedModTest {
 
-	private <T> List<T> spawned(Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Object e : world.field_72996_f) if (type.isInstance(e)) found.add(type.cast(e));
-		return found;
-	}
-
 	/** I13 */
 	@Test
 	public void grenadeIsThrownAndExplodesOnABlock() {

@@ -33,12 +33,6 @@ import potioneffects.ModPotions;
 /** I14-I18, I20-I22, I25, I27, I29, I30, I32, I33, I36: the other items. */
 public class UtilityItemsTest extends LoadedModTest {
 
-	private <T> List<T> spawned(Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Object e : world.field_72996_f) if (type.isInstance(e)) found.add(type.cast(e));
-		return found;
-	}
-
 	private static List<String> tooltip(ItemStack stack, EntityPlayer player) {
 		List<String> lines = new ArrayList<String>();
 		stack.func_77973_b().func_77624_a(stack, player, lines, false);
