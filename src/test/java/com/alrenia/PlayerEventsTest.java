@@ -18,7 +18,6 @@ import com.alrenia.mob.EntityHellDukeMob;
 import com.alrenia.mob.flyswarmAI;
 import com.alrenia.mob.flytrapAI;
 import com.alrenia.mob.vengghostAI;
-import com.alrenia.mob.zombwarAI;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
@@ -187,17 +186,19 @@ public class PlayerEventsTest extends LoadedModTest {
 	}
 
 	@Test
-	public void markOfDeathDrainsTheMarkedToTheOneThatHurtIt() {
-		EntityLiving marked = new zombwarAI(world), attacker = new flyswarmAI(world), hit = new EntityVillager(world);
+	public void markOfDeathHealsTheOneTheMarkedLastHitEachTickAndNeverTheMarked() {
+		EntityLiving marked = new EntityVillager(world), attacker = new flyswarmAI(world), hit = new EntityVillager(world);
 		attacker.func_70606_j(2F);
+		hit.func_70606_j(10F);
 		marked.func_70097_a(DamageSource.func_76358_a(attacker), 1F);
 		marked.func_70652_k(hit);
-		float hitHealth = hit.func_110143_aJ();
 		marked.func_70690_d(new PotionEffect(ModPotions.markdeath.field_76415_H, 100));
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(marked));
-		assertEquals(6F, attacker.func_110143_aJ(), 0F);
-		assertEquals("not to the one it hit", hitHealth, hit.func_110143_aJ(), 0F);
-		assertEquals(18.98F, marked.func_110143_aJ(), 1E-4F);
+		for (int tick = 1; tick <= 2; tick++) {
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(marked));
+			assertEquals(10F + 4 * tick, hit.func_110143_aJ(), 0F);
+			assertEquals("not to the one that hurt it", 2F, attacker.func_110143_aJ(), 0F);
+			assertEquals(19F - 0.02F * tick, marked.func_110143_aJ(), 1E-4F);
+		}
 	}
 
 	@Test

@@ -379,10 +379,10 @@ public class ServerEventHandler
 		if (event.entityLiving.func_70644_a(ModPotions.markdeath)) {
 			if (event.entityLiving.func_70660_b(ModPotions.markdeath).func_76459_b() == 0)// Lasting effect of the potion
 				event.entityLiving.func_82170_o(ModPotions.markdeath.field_76415_H);
-			// Each tick the entity gives the one that last hurt it 4 health and takes 0.02
+			// Each tick the one the entity last hit gains 4 health, and the entity takes 0.02
 			// damage from a source naming itself.
-			if (event.entityLiving.func_70643_av() instanceof EntityLiving) {
-				event.entityLiving.func_70643_av().func_70691_i(4);
+			if (event.entityLiving.func_110144_aD() instanceof EntityLiving) {
+				event.entityLiving.func_110144_aD().func_70691_i(4);
 				event.entityLiving.func_70097_a(DamageSource.func_76354_b(event.entityLiving, event.entityLiving), 0.02F);
 			}
 		}

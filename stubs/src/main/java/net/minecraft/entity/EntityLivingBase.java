@@ -27,6 +27,7 @@ public abstract class EntityLivingBase extends Entity
 	/** Active potion effects by potion id. */
 	protected final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
 	private EntityLivingBase field_70755_b;
+	private EntityLivingBase field_110150_bn;
 
 	public EntityLivingBase(World world)
 	{
@@ -227,9 +228,22 @@ public abstract class EntityLivingBase extends Entity
 		return field_70755_b;
 	}
 
-	/** attackEntityAsMob */
+	/** getLastAttacker: the entity this one last hit. */
+	public EntityLivingBase func_110144_aD()
+	{
+		return field_110150_bn;
+	}
+
+	/** setLastAttacker */
+	public void func_130011_c(Entity target)
+	{
+		field_110150_bn = target instanceof EntityLivingBase ? (EntityLivingBase) target : null;
+	}
+
+	/** attackEntityAsMob: remembers the target as the one last hit. */
 	public boolean func_70652_k(Entity target)
 	{
+		func_130011_c(target);
 		return false;
 	}
 
