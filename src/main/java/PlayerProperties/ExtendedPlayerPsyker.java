@@ -20,26 +20,25 @@ public class ExtendedPlayerPsyker implements IExtendedEntityProperties
     private final EntityLivingBase player;
     
     /**
-     * These fields are static, so every instance reads and writes the same values whatever entity
-     * it was registered on.
+     * Each instance keeps its own values, for the entity it was registered on.
      */
-    public static int taint;
-    public static int gaia;
-    public static int moloch;
-    public static int ra;
-    public static int poseidon;
-    public static int hades;
-    public static int thor;
-    public static int lord;
+    public int taint;
+    public int gaia;
+    public int moloch;
+    public int ra;
+    public int poseidon;
+    public int hades;
+    public int thor;
+    public int lord;
     
     //Psyker Values
-    public static float currentPower;
+    public float currentPower;
     /**
      * Power values are floats, while consumePower takes whole-number amounts.
      */
-    public static float maxPower;
+    public float maxPower;
     
-    //Data watcher id written to in copy
+    //Data watcher id
     public final static int MANA_WATCHER = 20;
     
     public ExtendedPlayerPsyker(EntityLivingBase player)
@@ -247,19 +246,19 @@ public class ExtendedPlayerPsyker implements IExtendedEntityProperties
     }
 
     /**
-     * Writes the values of the given properties into this player's data watcher.
+     * Copies the values of the given properties into these.
      */
     public void copy(ExtendedPlayerPsyker props)
     {
-        // Every write uses the same watcher id MANA_WATCHER.
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getCurrentPower());
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getMaxPower());
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getSoulTaint());
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getGaiaFaith());
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getMolochFaith());
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getRaFaith());
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getHadesFaith());
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getThorFaith());
-        player.func_70096_w().func_75692_b(MANA_WATCHER, props.getLordFaith());
+        currentPower = props.getCurrentPower();
+        maxPower = props.getMaxPower();
+        taint = props.getSoulTaint();
+        gaia = props.getGaiaFaith();
+        moloch = props.getMolochFaith();
+        ra = props.getRaFaith();
+        poseidon = props.getPoseidonFaith();
+        hades = props.getHadesFaith();
+        thor = props.getThorFaith();
+        lord = props.getLordFaith();
     }
 }

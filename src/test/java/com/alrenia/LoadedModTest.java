@@ -3,8 +3,6 @@ package com.alrenia;
 import java.util.ArrayList;
 import java.util.List;
 
-import PlayerProperties.ExtendedPlayerPsyker;
-
 import com.alrenia.Main.MainRegistry;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +17,7 @@ import standin.Launch;
 
 /**
  * Loads the mod once per test class the way Forge does (server side), and gives each test a new
- * world. Faith and power are static in ExtendedPlayerPsyker, so each test starts them at 0.
+ * world.
  */
 public abstract class LoadedModTest {
 
@@ -33,9 +31,6 @@ public abstract class LoadedModTest {
 	@Before
 	public void newWorld() {
 		world = new World(false);
-		ExtendedPlayerPsyker.currentPower = ExtendedPlayerPsyker.maxPower = 0;
-		ExtendedPlayerPsyker.taint = ExtendedPlayerPsyker.gaia = ExtendedPlayerPsyker.moloch = ExtendedPlayerPsyker.ra = 0;
-		ExtendedPlayerPsyker.poseidon = ExtendedPlayerPsyker.hades = ExtendedPlayerPsyker.thor = ExtendedPlayerPsyker.lord = 0;
 	}
 
 	protected EntityPlayer join(String name) {

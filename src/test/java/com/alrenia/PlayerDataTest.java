@@ -19,10 +19,7 @@ import org.junit.Test;
 /** P1 and C1: the player's psyker data. */
 public class PlayerDataTest extends LoadedModTest {
 
-	/**
-	 * Faith and power are static, so the respawn clone's copy cannot be told from no copy: the
-	 * clone only has to go through onto a newly constructed player.
-	 */
+	/** Each player keeps its own data; the respawn clone and copy carry all of it over. */
 	@Test
 	public void constructedPlayerCarriesPsykerDataThatSurvivesSaveLoadAndRespawn() {
 		EntityPlayer player = join("Alice");
@@ -43,6 +40,17 @@ public class PlayerDataTest extends LoadedModTest {
 		EntityPlayer respawned = new EntityPlayer(world, "Alice");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
 		assertEquals(12, ExtendedPlayerPsyker.get(respawned).getGaiaFaith());
+		assertEquals(30F, ExtendedPlayerPsyker.get(respawned).getCurrentPower(), 0F);
+
+		ExtendedPlayerPsyker other = ExtendedPlayerPsyker.get(join("Bob"));
+		assertEquals("another player's own data", 0, other.getGaiaFaith());
+		data.setPoseidonFaith(7);
+		data.setLordFaith(9);
+		other.copy(data);
+		assertEquals(80F, other.getMaxPower(), 0F);
+		assertEquals(12, other.getGaiaFaith());
+		assertEquals(7, other.getPoseidonFaith());
+		assertEquals(9, other.getLordFaith());
 	}
 
 	@Test

@@ -120,10 +120,10 @@ public class PlayerEventsTest extends LoadedModTest {
 	public void molochBlessesABurningPlayerFromFaith50() {
 		EntityPlayer player = join("Alice");
 		player.func_70015_d(5);
-		ExtendedPlayerPsyker.moloch = 49;
+		ExtendedPlayerPsyker.get(player).moloch = 49;
 		world.func_72939_s();
 		assertFalse(player.func_70644_a(Potion.field_76429_m));
-		ExtendedPlayerPsyker.moloch = 50;
+		ExtendedPlayerPsyker.get(player).moloch = 50;
 		world.func_72939_s();
 		assertTrue(player.func_70644_a(Potion.field_76429_m));
 		assertTrue(player.func_70644_a(Potion.field_76420_g));
@@ -135,10 +135,10 @@ public class PlayerEventsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		player.func_70606_j(10F);
 		player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100));
-		ExtendedPlayerPsyker.gaia = 19;
+		ExtendedPlayerPsyker.get(player).gaia = 19;
 		world.func_72939_s();
 		assertTrue(player.func_70644_a(Potion.field_76436_u));
-		ExtendedPlayerPsyker.gaia = 20;
+		ExtendedPlayerPsyker.get(player).gaia = 20;
 		world.func_72939_s();
 		assertFalse(player.func_70644_a(Potion.field_76436_u));
 		assertTrue(player.func_70644_a(Potion.field_76428_l));
@@ -150,10 +150,10 @@ public class PlayerEventsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		world.func_147449_b(0, 63, 0, Blocks.field_150355_j);
 		player.field_70159_w = 0.1D;
-		ExtendedPlayerPsyker.poseidon = 39;
+		ExtendedPlayerPsyker.get(player).poseidon = 39;
 		world.func_72939_s();
 		assertEquals(0.1D, player.field_70159_w, 1E-9);
-		ExtendedPlayerPsyker.poseidon = 40;
+		ExtendedPlayerPsyker.get(player).poseidon = 40;
 		world.func_72939_s();
 		assertEquals(0.123D, player.field_70159_w, 1E-9);
 		Potion[] given = { Potion.field_76424_c, Potion.field_76428_l, Potion.field_76427_o, Potion.field_76439_r };
@@ -290,7 +290,7 @@ public class PlayerEventsTest extends LoadedModTest {
 		assertNull(duke.func_70638_az());
 		assertNull(ghost.func_70638_az());
 		player.func_82170_o(ModPotions.antikrist.field_76415_H);
-		ExtendedPlayerPsyker.hades = 40;
+		ExtendedPlayerPsyker.get(player).hades = 40;
 		ghost.func_70624_b(player);
 		assertNull(ghost.func_70638_az());
 		ghost.func_70624_b(new underworldPortal(world));
@@ -302,12 +302,12 @@ public class PlayerEventsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		flyswarmAI swarm = new flyswarmAI(world);
 		flytrapAI trap = new flytrapAI(world);
-		ExtendedPlayerPsyker.gaia = 21;
+		ExtendedPlayerPsyker.get(player).gaia = 21;
 		swarm.func_70624_b(player);
 		trap.func_70624_b(player);
 		assertNull(swarm.func_70638_az());
 		assertSame(player, trap.func_70638_az());
-		ExtendedPlayerPsyker.gaia = 41;
+		ExtendedPlayerPsyker.get(player).gaia = 41;
 		trap.func_70624_b(player);
 		assertNull(trap.func_70638_az());
 		assertTrue(trap.func_70644_a(Potion.field_76441_p));

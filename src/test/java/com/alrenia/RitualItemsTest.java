@@ -96,18 +96,18 @@ public class RitualItemsTest extends LoadedModTest {
 		EntityPlayer player = join("Druid");
 		Item rod = ModItems.spellrod;
 		ItemStack stack = new ItemStack(rod);
-		ExtendedPlayerPsyker.gaia = 20;
-		ExtendedPlayerPsyker.currentPower = 6F;
+		ExtendedPlayerPsyker.get(player).gaia = 20;
+		ExtendedPlayerPsyker.get(player).currentPower = 6F;
 		release(rod, stack, player);
 		assertEquals(0, all(EntityGaiaBolt.class).get(0).curse);
-		assertEquals(4F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(4F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 		player.func_70095_a(true);
 		release(rod, stack, player);
 		assertEquals(1, all(EntityGaiaBolt.class).get(1).curse);
-		assertEquals(0F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(0F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 		release(rod, stack, player);
-		ExtendedPlayerPsyker.gaia = 19;
-		ExtendedPlayerPsyker.currentPower = 10F;
+		ExtendedPlayerPsyker.get(player).gaia = 19;
+		ExtendedPlayerPsyker.get(player).currentPower = 10F;
 		player.func_70095_a(false);
 		release(rod, stack, player);
 		assertEquals("no power or too little faith fires nothing", 2, all(EntityGaiaBolt.class).size());
@@ -124,28 +124,28 @@ public class RitualItemsTest extends LoadedModTest {
 			{ Blocks.field_150440_ba, ModBlocks.wallrune, 3 }, { Blocks.field_150457_bL, ModBlocks.treerune, 3 },
 			{ Blocks.field_150364_r, Blocks.field_150350_a, 3 }, { Blocks.field_150362_t, Blocks.field_150350_a, 3 } };
 		for (Object[] turn : turns) {
-			ExtendedPlayerPsyker.gaia = 200;
+			ExtendedPlayerPsyker.get(player).gaia = 200;
 			set(X, Z, (Block) turn[0]);
 			use(rod, stack, player, X, Z);
 			assertSame(turn[1], world.func_147439_a(X, Y, Z));
-			assertEquals(200 - (Integer) turn[2], ExtendedPlayerPsyker.gaia);
+			assertEquals(200 - (Integer) turn[2], ExtendedPlayerPsyker.get(player).gaia);
 		}
 		assertEquals("grass gives seeds", 4, count(player, Items.field_151014_N));
 		assertTrue("logs give their potion", player.func_70644_a(Potion.field_76429_m));
 		assertTrue("leaves give invisibility", player.func_70644_a(Potion.field_76441_p));
 
-		ExtendedPlayerPsyker.gaia = 39;
+		ExtendedPlayerPsyker.get(player).gaia = 39;
 		set(X, Z, Blocks.field_150337_Q);
 		use(rod, stack, player, X, Z);
 		assertSame("too little faith turns nothing", Blocks.field_150337_Q, world.func_147439_a(X, Y, Z));
 
-		ExtendedPlayerPsyker.gaia = 40;
+		ExtendedPlayerPsyker.get(player).gaia = 40;
 		player.func_70095_a(true);
 		use(rod, stack, player, X, Z);
 		assertSame("sneaking swaps the mushroom", Blocks.field_150338_P, world.func_147439_a(X, Y, Z));
 		use(rod, stack, player, X, Z);
 		assertSame(Blocks.field_150337_Q, world.func_147439_a(X, Y, Z));
-		assertEquals("for free", 40, ExtendedPlayerPsyker.gaia);
+		assertEquals("for free", 40, ExtendedPlayerPsyker.get(player).gaia);
 	}
 
 	@Test
@@ -155,17 +155,17 @@ public class RitualItemsTest extends LoadedModTest {
 		ItemStack stack = new ItemStack(rod);
 		ring(RING16, X, Z, ModBlocks.chalktwo);
 		set(X, Z, Blocks.field_150327_N);
-		ExtendedPlayerPsyker.gaia = 110;
+		ExtendedPlayerPsyker.get(player).gaia = 110;
 		use(rod, stack, player, X, Z);
 		assertTrue("no Gaia statue, no flytrap", all(flytrapAI.class).isEmpty());
 		set(X + 1, Z, ModBlocks.GaiaStatue);
 		use(rod, stack, player, X, Z);
 		assertEquals(1, all(flytrapAI.class).size());
-		assertEquals(104, ExtendedPlayerPsyker.gaia);
+		assertEquals(104, ExtendedPlayerPsyker.get(player).gaia);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y, Z));
 
 		set(X, Z, Blocks.field_150330_I);
-		ExtendedPlayerPsyker.gaia = 90;
+		ExtendedPlayerPsyker.get(player).gaia = 90;
 		world.func_147468_f(X - 3, Y, Z - 1);
 		use(rod, stack, player, X, Z);
 		assertTrue("a broken ring calls nothing", all(flyswarmAI.class).isEmpty());
@@ -174,7 +174,7 @@ public class RitualItemsTest extends LoadedModTest {
 		List<flyswarmAI> swarms = all(flyswarmAI.class);
 		assertEquals(2, swarms.size());
 		assertEquals(Y + 3, swarms.get(0).field_70163_u, 0D);
-		assertEquals(86, ExtendedPlayerPsyker.gaia);
+		assertEquals(86, ExtendedPlayerPsyker.get(player).gaia);
 	}
 
 	@Test
@@ -183,13 +183,13 @@ public class RitualItemsTest extends LoadedModTest {
 		Item book = ModItems.bible;
 		ItemStack stack = new ItemStack(book);
 		set(X, Z, Blocks.field_150348_b);
-		ExtendedPlayerPsyker.lord = 169;
+		ExtendedPlayerPsyker.get(player).lord = 169;
 		use(book, stack, player, X, Z);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z));
-		ExtendedPlayerPsyker.lord = 170;
+		ExtendedPlayerPsyker.get(player).lord = 170;
 		use(book, stack, player, X, Z);
 		assertSame(ModBlocks.holyground, world.func_147439_a(X, Y + 1, Z));
-		assertEquals(168, ExtendedPlayerPsyker.lord);
+		assertEquals(168, ExtendedPlayerPsyker.get(player).lord);
 	}
 
 	@Test
@@ -203,16 +203,16 @@ public class RitualItemsTest extends LoadedModTest {
 		EntityVillager villager = spawn(new EntityVillager(world), 2.5D, 2.5D);
 		zombwarAI far = spawn(new zombwarAI(world), 14.5D, 0.5D);
 		player.func_70095_a(true);
-		ExtendedPlayerPsyker.lord = 259;
+		ExtendedPlayerPsyker.get(player).lord = 259;
 		use(book, stack, player, X, Z);
 		assertEquals("too little faith exorcises nothing", 80F, duke.func_110143_aJ(), 0F);
-		ExtendedPlayerPsyker.lord = 260;
+		ExtendedPlayerPsyker.get(player).lord = 260;
 		use(book, stack, player, X, Z);
 		assertTrue(zombie.field_70128_L);
 		assertEquals(8F, duke.func_110143_aJ(), 0F);
 		assertEquals(20F, villager.func_110143_aJ(), 0F);
 		assertEquals(20F, far.func_110143_aJ(), 0F);
-		assertEquals(180, ExtendedPlayerPsyker.lord);
+		assertEquals(180, ExtendedPlayerPsyker.get(player).lord);
 		assertTrue(player.chatMessages.get(player.chatMessages.size() - 1).func_150260_c().contains("I cast you out"));
 	}
 
@@ -223,23 +223,23 @@ public class RitualItemsTest extends LoadedModTest {
 			ItemStack stack = new ItemStack(cross);
 			EntityVillager villager = spawn(new EntityVillager(world), 2.5D, 0.5D);
 			villager.func_70606_j(10F);
-			ExtendedPlayerPsyker.lord = 29;
+			ExtendedPlayerPsyker.get(player).lord = 29;
 			cross.func_111207_a(stack, player, villager);
 			assertEquals("too little faith heals nothing", 10F, villager.func_110143_aJ(), 0F);
-			ExtendedPlayerPsyker.lord = 130;
+			ExtendedPlayerPsyker.get(player).lord = 130;
 			cross.func_111207_a(stack, player, villager);
 			assertEquals(16F, villager.func_110143_aJ(), 0F);
-			assertEquals("one spent, two back while still hurt", 131, ExtendedPlayerPsyker.lord);
+			assertEquals("one spent, two back while still hurt", 131, ExtendedPlayerPsyker.get(player).lord);
 
 			zombwarAI zombie = spawn(new zombwarAI(world), 1.5D, 0.5D);
-			ExtendedPlayerPsyker.lord = 24;
+			ExtendedPlayerPsyker.get(player).lord = 24;
 			cross.onLeftClickEntity(stack, player, villager);
 			assertEquals("creatures are not burnt", 16F, villager.func_110143_aJ(), 0F);
 			cross.onLeftClickEntity(stack, player, zombie);
 			assertEquals(17.5F, zombie.func_110143_aJ(), 0F);
 			assertTrue(zombie.func_70027_ad());
 			assertEquals(5, stack.func_77960_j());
-			assertEquals(23, ExtendedPlayerPsyker.lord);
+			assertEquals(23, ExtendedPlayerPsyker.get(player).lord);
 			cross.onLeftClickEntity(stack, player, zombie);
 			assertEquals("too little faith burns nothing", 17.5F, zombie.func_110143_aJ(), 0F);
 		}
@@ -250,16 +250,16 @@ public class RitualItemsTest extends LoadedModTest {
 		EntityPlayer player = join("Priest");
 		Item charm = ModItems.holytalisman;
 		ItemStack stack = new ItemStack(charm);
-		ExtendedPlayerPsyker.lord = 120;
+		ExtendedPlayerPsyker.get(player).lord = 120;
 		release(charm, stack, player);
-		ExtendedPlayerPsyker.lord = 250;
+		ExtendedPlayerPsyker.get(player).lord = 250;
 		release(charm, stack, player);
 		List<christboltSpell> bolts = all(christboltSpell.class);
 		assertEquals(2, bolts.size());
 		assertEquals(1, bolts.get(0).smallheal);
 		assertEquals(0, bolts.get(0).bigheal);
 		assertEquals(1, bolts.get(1).bigheal);
-		assertEquals(246, ExtendedPlayerPsyker.lord);
+		assertEquals(246, ExtendedPlayerPsyker.get(player).lord);
 	}
 
 	@Test
@@ -270,14 +270,14 @@ public class RitualItemsTest extends LoadedModTest {
 		EntityVillager near = spawn(new EntityVillager(world), 3.5D, 0.5D);
 		EntityVillager far = spawn(new EntityVillager(world), 9.5D, 0.5D);
 		player.func_70095_a(true);
-		ExtendedPlayerPsyker.lord = 119;
+		ExtendedPlayerPsyker.get(player).lord = 119;
 		release(charm, stack, player);
 		assertEquals("too little faith pushes nothing", 3.5D, near.field_70165_t, 0D);
-		ExtendedPlayerPsyker.lord = 120;
+		ExtendedPlayerPsyker.get(player).lord = 120;
 		release(charm, stack, player);
 		assertTrue(near.field_70165_t > 10D);
 		assertEquals(9.5D, far.field_70165_t, 0D);
-		assertEquals(112, ExtendedPlayerPsyker.lord);
+		assertEquals(112, ExtendedPlayerPsyker.get(player).lord);
 		assertTrue("no bolt when sneaking", all(christboltSpell.class).isEmpty());
 	}
 
@@ -285,18 +285,18 @@ public class RitualItemsTest extends LoadedModTest {
 	public void baptisewaterConvertsOnlyTheLapsedToTheLord() {
 		EntityPlayer player = join("Convert");
 		ItemStack water = hold(player, new ItemStack(ModItems.baptisewater));
-		ExtendedPlayerPsyker.gaia = 30;
-		ExtendedPlayerPsyker.hades = 12;
-		ExtendedPlayerPsyker.lord = 1;
+		ExtendedPlayerPsyker.get(player).gaia = 30;
+		ExtendedPlayerPsyker.get(player).hades = 12;
+		ExtendedPlayerPsyker.get(player).lord = 1;
 		ModItems.baptisewater.func_77659_a(water, world, player);
-		assertEquals(30, ExtendedPlayerPsyker.gaia);
+		assertEquals(30, ExtendedPlayerPsyker.get(player).gaia);
 		assertEquals(1, water.field_77994_a);
-		ExtendedPlayerPsyker.lord = 0;
+		ExtendedPlayerPsyker.get(player).lord = 0;
 		ModItems.baptisewater.func_77659_a(water, world, player);
 		assertTrue(player.func_70644_a(Potion.field_76428_l));
-		assertEquals(6, ExtendedPlayerPsyker.lord);
-		assertEquals(0, ExtendedPlayerPsyker.gaia);
-		assertEquals(0, ExtendedPlayerPsyker.hades);
+		assertEquals(6, ExtendedPlayerPsyker.get(player).lord);
+		assertEquals(0, ExtendedPlayerPsyker.get(player).gaia);
+		assertEquals(0, ExtendedPlayerPsyker.get(player).hades);
 		assertEquals(0, water.field_77994_a);
 	}
 
@@ -381,36 +381,36 @@ public class RitualItemsTest extends LoadedModTest {
 		Item crook = ModItems.hadescrook;
 		ItemStack stack = new ItemStack(crook);
 		set(X, Z, Blocks.field_150446_ar);
-		ExtendedPlayerPsyker.hades = 69;
+		ExtendedPlayerPsyker.get(player).hades = 69;
 		use(crook, stack, player, X, Z);
 		assertSame("too little faith", Blocks.field_150446_ar, world.func_147439_a(X, Y, Z));
-		ExtendedPlayerPsyker.hades = 70;
+		ExtendedPlayerPsyker.get(player).hades = 70;
 		use(crook, stack, player, X, Z);
 		assertSame(ModBlocks.gretgrav, world.func_147439_a(X, Y, Z));
-		assertEquals(66, ExtendedPlayerPsyker.hades);
+		assertEquals(66, ExtendedPlayerPsyker.get(player).hades);
 
 		ring(RING8, X, Z, ModBlocks.BlackCandle);
-		ExtendedPlayerPsyker.hades = 130;
+		ExtendedPlayerPsyker.get(player).hades = 130;
 		use(crook, stack, player, X, Z);
 		assertOwnedPair(all(zombberAI.class), player, Items.field_151036_c);
-		assertEquals(125, ExtendedPlayerPsyker.hades);
+		assertEquals(125, ExtendedPlayerPsyker.get(player).hades);
 
 		set(X + 10, Z, Blocks.field_150348_b);
-		ExtendedPlayerPsyker.hades = 80;
+		ExtendedPlayerPsyker.get(player).hades = 80;
 		use(crook, stack, player, X + 10, Z);
 		assertOwnedPair(all(zombwarAI.class), player, Items.field_151052_q);
-		assertEquals(69, ExtendedPlayerPsyker.hades);
+		assertEquals(69, ExtendedPlayerPsyker.get(player).hades);
 
 		player.func_70095_a(true);
-		ExtendedPlayerPsyker.hades = 84;
+		ExtendedPlayerPsyker.get(player).hades = 84;
 		use(crook, stack, player, X, Z);
 		assertOwnedPair(all(skelarchAI.class), player, Items.field_151031_f);
-		assertEquals(82, ExtendedPlayerPsyker.hades);
+		assertEquals(82, ExtendedPlayerPsyker.get(player).hades);
 		set(X + 20, Z, ModBlocks.gretgrav);
-		ExtendedPlayerPsyker.hades = 140;
+		ExtendedPlayerPsyker.get(player).hades = 140;
 		use(crook, stack, player, X + 20, Z);
 		assertOwnedPair(all(skelongAI.class), player, Items.field_151031_f);
-		assertEquals(117, ExtendedPlayerPsyker.hades);
+		assertEquals(117, ExtendedPlayerPsyker.get(player).hades);
 	}
 
 	@Test
@@ -454,13 +454,13 @@ public class RitualItemsTest extends LoadedModTest {
 		assertSame(ModItems.figwand, figwand.func_77973_b());
 		assertEquals(0, count(player, ModItems.netherfrag));
 
-		ExtendedPlayerPsyker.currentPower = 10F;
+		ExtendedPlayerPsyker.get(player).currentPower = 10F;
 		release(ModItems.figwand, figwand, player);
 		release(ModItems.figwand, figwand, player);
 		List<EntityGhastSpell> crows = all(EntityGhastSpell.class);
 		assertEquals("the second release has no power left", 1, crows.size());
 		assertEquals(2, crows.get(0).callmode);
-		assertEquals(0F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(0F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 	}
 
 	@Test

@@ -62,26 +62,26 @@ public class ThrownItemsTest extends LoadedModTest {
 		ItemStack stack = new ItemStack(cat);
 		cat.func_77659_a(stack, world, player);
 		assertSame(stack, player.field_71074_e);
-		ExtendedPlayerPsyker.moloch = 50;
-		ExtendedPlayerPsyker.currentPower = 1.5F;
+		ExtendedPlayerPsyker.get(player).moloch = 50;
+		ExtendedPlayerPsyker.get(player).currentPower = 1.5F;
 		cat.onUsingTick(stack, player, 72000);
 		assertTrue("too little power", spawned(Entityflamspell.class).isEmpty());
-		ExtendedPlayerPsyker.currentPower = 2F;
+		ExtendedPlayerPsyker.get(player).currentPower = 2F;
 		cat.onUsingTick(stack, player, 71999);
 		assertEquals(1, spawned(Entityflamspell.class).size());
-		assertEquals(0F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(0F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 		assertEquals(1, stack.func_77960_j());
 
 		player.func_70095_a(true);
-		ExtendedPlayerPsyker.currentPower = 13F;
+		ExtendedPlayerPsyker.get(player).currentPower = 13F;
 		cat.onUsingTick(stack, player, 71998);
 		assertTrue("sneaking needs Moloch 70", spawned(EntityBloodDrop.class).isEmpty());
-		ExtendedPlayerPsyker.moloch = 70;
+		ExtendedPlayerPsyker.get(player).moloch = 70;
 		cat.onUsingTick(stack, player, 71997);
 		assertEquals(1, spawned(EntityBloodDrop.class).size());
 		assertEquals(1, spawned(Entityflamspell.class).size());
-		assertEquals(68, ExtendedPlayerPsyker.moloch);
-		assertEquals(0F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(68, ExtendedPlayerPsyker.get(player).moloch);
+		assertEquals(0F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 		cat.func_77663_a(stack, world, player, 0, true);
 		assertEquals("repairs one a tick", 1, stack.func_77960_j());
 	}
@@ -92,27 +92,27 @@ public class ThrownItemsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		Item cat = ModItems.pyrocat;
 		ItemStack stack = new ItemStack(cat);
-		ExtendedPlayerPsyker.currentPower = 200F;
-		ExtendedPlayerPsyker.moloch = 149;
+		ExtendedPlayerPsyker.get(player).currentPower = 200F;
+		ExtendedPlayerPsyker.get(player).moloch = 149;
 		assertFalse(cat.onEntitySwing(player, stack));
 		assertTrue(spawned(firecycSpell.class).isEmpty());
-		ExtendedPlayerPsyker.moloch = 150;
+		ExtendedPlayerPsyker.get(player).moloch = 150;
 		cat.onEntitySwing(player, stack);
 		assertEquals(2, spawned(firecycSpell.class).size());
-		assertEquals(122, ExtendedPlayerPsyker.moloch);
-		assertEquals(120F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(122, ExtendedPlayerPsyker.get(player).moloch);
+		assertEquals(120F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 		assertTrue(world.explosions.isEmpty());
 
 		player.func_70095_a(true);
-		ExtendedPlayerPsyker.moloch = 150;
+		ExtendedPlayerPsyker.get(player).moloch = 150;
 		cat.onEntitySwing(player, stack);
 		assertEquals(2, spawned(firecycSpell.class).size());
 		assertEquals(1, world.explosions.size());
 		Explosion blast = world.explosions.get(0);
 		assertEquals(2.7F, blast.field_77280_f, 0.001F);
 		assertSame(player, blast.field_77283_e);
-		assertEquals(143, ExtendedPlayerPsyker.moloch);
-		assertEquals(70F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(143, ExtendedPlayerPsyker.get(player).moloch);
+		assertEquals(70F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 	}
 
 	/** I24: a 22-tick use fires seven stave spells, one durability each. */
@@ -133,14 +133,14 @@ public class ThrownItemsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		ItemStack spear = new ItemStack(ModItems.raspear);
 		player.field_71071_by.field_70462_a[0] = spear;
-		ExtendedPlayerPsyker.currentPower = 10F;
-		ExtendedPlayerPsyker.ra = 39;
+		ExtendedPlayerPsyker.get(player).currentPower = 10F;
+		ExtendedPlayerPsyker.get(player).ra = 39;
 		rightClick(player);
 		assertTrue(spawned(Entitypoiroshot.class).isEmpty());
-		ExtendedPlayerPsyker.ra = 40;
+		ExtendedPlayerPsyker.get(player).ra = 40;
 		rightClick(player);
 		assertEquals(1, spawned(Entitypoiroshot.class).size());
-		assertEquals(8F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(8F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 		assertEquals(50, spear.func_77960_j());
 		ModItems.raspear.func_77663_a(spear, world, player, 0, true);
 		assertEquals(49, spear.func_77960_j());
@@ -164,20 +164,20 @@ public class ThrownItemsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		Item trident = ModItems.tritontrid;
 		ItemStack stack = new ItemStack(trident);
-		ExtendedPlayerPsyker.poseidon = 40;
-		ExtendedPlayerPsyker.currentPower = 4F;
+		ExtendedPlayerPsyker.get(player).poseidon = 40;
+		ExtendedPlayerPsyker.get(player).currentPower = 4F;
 		trident.func_77659_a(stack, world, player);
 		player.func_71034_by();
-		ExtendedPlayerPsyker.poseidon = 41;
-		ExtendedPlayerPsyker.currentPower = 3.9F;
+		ExtendedPlayerPsyker.get(player).poseidon = 41;
+		ExtendedPlayerPsyker.get(player).currentPower = 3.9F;
 		trident.func_77659_a(stack, world, player);
 		player.func_71034_by();
 		assertTrue(spawned(posspell.class).isEmpty());
-		ExtendedPlayerPsyker.currentPower = 4F;
+		ExtendedPlayerPsyker.get(player).currentPower = 4F;
 		trident.func_77659_a(stack, world, player);
 		player.func_71034_by();
 		assertEquals(1, spawned(posspell.class).size());
-		assertEquals(0F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(0F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 	}
 
 	/** I35: a fireball three blocks along the look, or a wither skull when sneaking. */
@@ -207,10 +207,10 @@ public class ThrownItemsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		Item item = ModItems.levcomp;
 		ItemStack stone = new ItemStack(item, 16);
-		ExtendedPlayerPsyker.moloch = 39;
+		ExtendedPlayerPsyker.get(player).moloch = 39;
 		item.func_77648_a(stone, player, world, 10, 70, 12, 1, 0F, 0F, 0F);
 		assertNull(stone.func_77978_p());
-		ExtendedPlayerPsyker.moloch = 40;
+		ExtendedPlayerPsyker.get(player).moloch = 40;
 		item.func_77648_a(stone, player, world, 10, 70, 12, 1, 0F, 0F, 0F);
 		NBTTagCompound coords = stone.func_77978_p().func_74775_l("coords");
 		assertEquals(71, coords.func_74762_e("posY"));
@@ -228,7 +228,7 @@ public class ThrownItemsTest extends LoadedModTest {
 		assertEquals(10D, spell.field_70165_t, 0D);
 		assertEquals(71D, spell.field_70163_u, 0D);
 		assertEquals(12D, spell.field_70161_v, 0D);
-		assertEquals(35, ExtendedPlayerPsyker.moloch);
+		assertEquals(35, ExtendedPlayerPsyker.get(player).moloch);
 		assertEquals(15, stone.field_77994_a);
 		assertEquals(2, player.chatMessages.size());
 	}

@@ -95,21 +95,21 @@ public class UtilityItemsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		Item blossom = ModItems.greenblos;
 		ItemStack stack = new ItemStack(blossom, 3);
-		ExtendedPlayerPsyker.gaia = 10;
+		ExtendedPlayerPsyker.get(player).gaia = 10;
 		blossom.func_77659_a(stack, world, player);
-		assertEquals(10, ExtendedPlayerPsyker.gaia);
+		assertEquals(10, ExtendedPlayerPsyker.get(player).gaia);
 		assertEquals(3, stack.field_77994_a);
 		player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200));
 		blossom.func_77659_a(stack, world, player);
 		assertNull(player.func_70660_b(Potion.field_76436_u));
-		assertEquals(9, ExtendedPlayerPsyker.gaia);
+		assertEquals(9, ExtendedPlayerPsyker.get(player).gaia);
 		assertEquals(2, stack.field_77994_a);
 
 		EntityVillager villager = new EntityVillager(world);
 		villager.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200));
 		assertTrue(blossom.onLeftClickEntity(stack, player, villager));
 		assertNull(villager.func_70660_b(Potion.field_76436_u));
-		assertEquals(5, ExtendedPlayerPsyker.gaia);
+		assertEquals(5, ExtendedPlayerPsyker.get(player).gaia);
 		assertEquals(1, stack.field_77994_a);
 	}
 
@@ -132,9 +132,9 @@ public class UtilityItemsTest extends LoadedModTest {
 		ItemStack stack = new ItemStack(ash, 3);
 		ash.func_77659_a(stack, world, player);
 		assertEquals(24000, duration(player, ModPotions.molekstrg));
-		assertEquals(1, ExtendedPlayerPsyker.moloch);
+		assertEquals(1, ExtendedPlayerPsyker.get(player).moloch);
 		ash.func_77659_a(stack, world, player);
-		assertEquals(1, ExtendedPlayerPsyker.moloch);
+		assertEquals(1, ExtendedPlayerPsyker.get(player).moloch);
 		assertEquals(2, stack.field_77994_a);
 
 		player.func_82170_o(ModPotions.molekstrg.field_76415_H);
@@ -144,7 +144,7 @@ public class UtilityItemsTest extends LoadedModTest {
 		player.func_70095_a(true);
 		ash.onLeftClickEntity(stack, player, villager);
 		assertEquals(12000, duration(player, ModPotions.molekstrg));
-		assertEquals(3, ExtendedPlayerPsyker.moloch);
+		assertEquals(3, ExtendedPlayerPsyker.get(player).moloch);
 		assertEquals(1, stack.field_77994_a);
 	}
 
@@ -178,10 +178,10 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void pranapockRaisesMaxPowerByOne() {
 		EntityPlayer player = join("Alice");
-		ExtendedPlayerPsyker.maxPower = 50F;
+		ExtendedPlayerPsyker.get(player).maxPower = 50F;
 		ItemStack stack = new ItemStack(ModItems.pranapock, 2);
 		ModItems.pranapock.func_77659_a(stack, world, player);
-		assertEquals(51F, ExtendedPlayerPsyker.maxPower, 0F);
+		assertEquals(51F, ExtendedPlayerPsyker.get(player).maxPower, 0F);
 		assertEquals("Your Mana has been increased to " + EnumChatFormatting.BLUE + 51.0F, last(player));
 		assertEquals(1, stack.field_77994_a);
 	}
@@ -192,22 +192,22 @@ public class UtilityItemsTest extends LoadedModTest {
 		EntityPlayer player = join("Alice");
 		ItemStack[] inv = player.field_71071_by.field_70462_a;
 		inv[0] = new ItemStack(ModItems.racat);
-		ExtendedPlayerPsyker.currentPower = 30F;
-		ExtendedPlayerPsyker.ra = 39;
+		ExtendedPlayerPsyker.get(player).currentPower = 30F;
+		ExtendedPlayerPsyker.get(player).ra = 39;
 		ModItems.racat.func_77659_a(inv[0], world, player);
 		assertSame(ModItems.racat, inv[0].func_77973_b());
-		ExtendedPlayerPsyker.ra = 40;
+		ExtendedPlayerPsyker.get(player).ra = 40;
 		ModItems.racat.func_77659_a(inv[0], world, player);
 		assertSame(ModItems.raspear, inv[0].func_77973_b());
-		assertEquals(25F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(25F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 		inv[0] = new ItemStack(ModItems.racat);
 		player.func_70095_a(true);
 		ModItems.racat.func_77659_a(inv[0], world, player);
 		assertSame(ModItems.rabow, inv[0].func_77973_b());
-		assertEquals(15F, ExtendedPlayerPsyker.currentPower, 0F);
+		assertEquals(15F, ExtendedPlayerPsyker.get(player).currentPower, 0F);
 
 		inv[0] = new ItemStack(ModItems.racat);
-		ExtendedPlayerPsyker.ra = 64;
+		ExtendedPlayerPsyker.get(player).ra = 64;
 		world.func_147449_b(3, 64, 3, ModBlocks.WhiteCandle);
 		ModItems.racat.func_77648_a(inv[0], player, world, 3, 64, 3, 1, 0F, 0F, 0F);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(3, 64, 3));
@@ -218,7 +218,7 @@ public class UtilityItemsTest extends LoadedModTest {
 			assertEquals(65D, fiend.field_70163_u, 0D);
 		}
 		assertSame(ModBlocks.rarune, world.func_147439_a(3, 65, 3));
-		assertEquals(56, ExtendedPlayerPsyker.ra);
+		assertEquals(56, ExtendedPlayerPsyker.get(player).ra);
 		ModItems.racat.func_77648_a(inv[0], player, world, 8, 64, 8, 1, 0F, 0F, 0F);
 		assertSame("below Ra 60 no rune", Blocks.field_150350_a, world.func_147439_a(8, 65, 8));
 	}
@@ -248,14 +248,14 @@ public class UtilityItemsTest extends LoadedModTest {
 		Item item = ModItems.testitem;
 		ItemStack stack = new ItemStack(item);
 		item.func_77659_a(stack, world, player);
-		int[] raised = { ExtendedPlayerPsyker.gaia, ExtendedPlayerPsyker.moloch, ExtendedPlayerPsyker.ra,
-				ExtendedPlayerPsyker.hades, ExtendedPlayerPsyker.poseidon, ExtendedPlayerPsyker.thor, ExtendedPlayerPsyker.lord };
+		int[] raised = { ExtendedPlayerPsyker.get(player).gaia, ExtendedPlayerPsyker.get(player).moloch, ExtendedPlayerPsyker.get(player).ra,
+				ExtendedPlayerPsyker.get(player).hades, ExtendedPlayerPsyker.get(player).poseidon, ExtendedPlayerPsyker.get(player).thor, ExtendedPlayerPsyker.get(player).lord };
 		for (int faith : raised) assertEquals(100, faith);
 		player.func_70095_a(true);
 		item.func_77659_a(stack, world, player);
 		item.func_77659_a(stack, world, player);
-		assertEquals(-100, ExtendedPlayerPsyker.gaia);
-		assertEquals(-100, ExtendedPlayerPsyker.lord);
+		assertEquals(-100, ExtendedPlayerPsyker.get(player).gaia);
+		assertEquals(-100, ExtendedPlayerPsyker.get(player).lord);
 	}
 
 	/** I30 */
@@ -302,16 +302,16 @@ public class UtilityItemsTest extends LoadedModTest {
 	@Test
 	public void vowbookAndWarpscanShowPowerAndFaithInChat() {
 		EntityPlayer player = join("Alice");
-		ExtendedPlayerPsyker.currentPower = 12.5F;
-		ExtendedPlayerPsyker.maxPower = 50F;
-		ExtendedPlayerPsyker.gaia = 1;
-		ExtendedPlayerPsyker.moloch = 2;
-		ExtendedPlayerPsyker.ra = 3;
-		ExtendedPlayerPsyker.poseidon = 4;
-		ExtendedPlayerPsyker.hades = 5;
-		ExtendedPlayerPsyker.thor = 6;
-		ExtendedPlayerPsyker.lord = 7;
-		ExtendedPlayerPsyker.taint = 8;
+		ExtendedPlayerPsyker.get(player).currentPower = 12.5F;
+		ExtendedPlayerPsyker.get(player).maxPower = 50F;
+		ExtendedPlayerPsyker.get(player).gaia = 1;
+		ExtendedPlayerPsyker.get(player).moloch = 2;
+		ExtendedPlayerPsyker.get(player).ra = 3;
+		ExtendedPlayerPsyker.get(player).poseidon = 4;
+		ExtendedPlayerPsyker.get(player).hades = 5;
+		ExtendedPlayerPsyker.get(player).thor = 6;
+		ExtendedPlayerPsyker.get(player).lord = 7;
+		ExtendedPlayerPsyker.get(player).taint = 8;
 		List<String> expected = Arrays.asList(EnumChatFormatting.BLUE + "Mana: 12.5/50.0",
 				EnumChatFormatting.GREEN + "Faith with Gaia: 1", EnumChatFormatting.GOLD + "Faith with Moloch: 2",
 				EnumChatFormatting.YELLOW + "Faith with Amun-Ra: 3", EnumChatFormatting.AQUA + "Faith with Poseidon: 4",

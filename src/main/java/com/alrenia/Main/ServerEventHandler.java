@@ -285,7 +285,7 @@ public class ServerEventHandler
 		if (event.entityLiving instanceof EntityPlayer) {			
 	         // Power grows by 0.01 per tick, which is 0.2 per second at 20 ticks per second; the
 	         // max-power floor is reset to 50 each tick.
-	         if (clad.getCurrentPower() < ExtendedPlayerPsyker.maxPower){
+	         if (clad.getCurrentPower() < clad.maxPower){
 	    clad.setCurrentPower(clad.getCurrentPower() + 0.01F);
 	         } if (clad.getMaxPower() < 50F){
 	 	 clad.setMaxPower(50F);	 

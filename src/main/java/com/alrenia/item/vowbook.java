@@ -51,9 +51,8 @@ public class vowbook extends Itemoccult
 		 // exactly, so keep both lists in step when adding a deity.
 		 if (!world.field_72995_K){
 	
-			 // Mana is shown against the shared ExtendedPlayerPsyker.maxPower, not a per-player
-			 // limit.
-			 entityplayer.func_146105_b(new ChatComponentText(EnumChatFormatting.BLUE + "Mana: " + clad.getCurrentPower() + "/" + ExtendedPlayerPsyker.maxPower));
+			 // Mana is shown against the player's own maxPower.
+			 entityplayer.func_146105_b(new ChatComponentText(EnumChatFormatting.BLUE + "Mana: " + clad.getCurrentPower() + "/" + clad.maxPower));
 			 entityplayer.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + "Faith with Gaia: " + clad.getGaiaFaith()));
 			 entityplayer.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Faith with Moloch: " + clad.getMolochFaith()));
 			 entityplayer.func_146105_b(new ChatComponentText(EnumChatFormatting.YELLOW + "Faith with Amun-Ra: " + clad.getRaFaith()));

@@ -34,7 +34,7 @@ public class warpscan extends Item {
 		// Messages are sent only from the non-remote branch. The text matches vowbook line for
 		// line, so change both together.
 		if (!world.field_72995_K){
-			player.func_146105_b(new ChatComponentText(EnumChatFormatting.BLUE + "Mana: " + clad.getCurrentPower() + "/" + ExtendedPlayerPsyker.maxPower));
+			player.func_146105_b(new ChatComponentText(EnumChatFormatting.BLUE + "Mana: " + clad.getCurrentPower() + "/" + clad.maxPower));
 			 player.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + "Faith with Gaia: " + clad.getGaiaFaith()));
 			 player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Faith with Moloch: " + clad.getMolochFaith()));
 			 player.func_146105_b(new ChatComponentText(EnumChatFormatting.YELLOW + "Faith with Amun-Ra: " + clad.getRaFaith()));
