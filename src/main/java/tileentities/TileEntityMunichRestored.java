@@ -56,11 +56,14 @@ public class TileEntityMunichRestored extends TileEntity{
 		 
 		 if(this.ghostrite >= 1 && this.ghostritedelay <= 0) {
 			 // ghostrite is cleared first so the portal spawns once. The delay stays at 0, so
-			 // setting ghostrite again spawns another portal on the next update.
+			 // setting ghostrite again spawns another portal on the next update. Only the server
+			 // spawns it.
 			 ghostrite = 0;
-			 underworldPortal portal = new underworldPortal(this.field_145850_b);
-			 portal.func_70107_b(field_145851_c + 0.5D, field_145848_d + 1, field_145849_e + 0.5D);
-			 this.field_145850_b.func_72838_d(portal);
+			 if (!this.field_145850_b.field_72995_K) {
+				 underworldPortal portal = new underworldPortal(this.field_145850_b);
+				 portal.func_70107_b(field_145851_c + 0.5D, field_145848_d + 1, field_145849_e + 0.5D);
+				 this.field_145850_b.func_72838_d(portal);
+			 }
 		 }
 	     
 		    	  if(this.ghostritedelay > 0 && this.ghostrite >= 1) {

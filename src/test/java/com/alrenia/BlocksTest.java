@@ -17,6 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -138,6 +139,13 @@ public class BlocksTest extends LoadedModTest {
 		assertEquals("the rite is spent", 0, munich.ghostrite);
 		world.func_72939_s();
 		assertEquals(1, world.field_72996_f.size());
+
+		world = new World(true);
+		world.func_147449_b(3, 64, 5, ModBlocks.MunichRestored);
+		munich = (TileEntityMunichRestored) world.func_147438_o(3, 64, 5);
+		munich.ghostrite = 1;
+		for (int i = 0; i < 301; i++) world.func_72939_s();
+		assertTrue("the client opens no portal of its own", world.field_72996_f.isEmpty());
 	}
 
 	/** No block makes a capsule, so the test sets it up as the game would load one. */

@@ -173,6 +173,11 @@ public class PlayerEventsTest extends LoadedModTest {
 		assertEquals(0F, player.field_70143_R, 0F);
 		Potion[] given = { Potion.field_76424_c, Potion.field_76428_l, Potion.field_76427_o, Potion.field_76439_r, Potion.field_76429_m, Potion.field_76420_g };
 		for (Potion p : given) assertTrue(p.func_76393_a(), player.func_70644_a(p));
+
+		EntityVillager falling = new EntityVillager(world);
+		falling.field_70143_R = 10F;
+		for (int i = 0; i < 300; i++) MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(falling));
+		assertEquals("unprotected, the fall is kept", 10F, falling.field_70143_R, 0F);
 	}
 
 	@Test
@@ -187,7 +192,8 @@ public class PlayerEventsTest extends LoadedModTest {
 
 	@Test
 	public void markOfDeathHealsTheOneTheMarkedLastHitEachTickAndNeverTheMarked() {
-		EntityLiving marked = new EntityVillager(world), attacker = new flyswarmAI(world), hit = new EntityVillager(world);
+		EntityLiving marked = new EntityVillager(world), attacker = new flyswarmAI(world);
+		EntityPlayer hit = join("Alice");
 		attacker.func_70606_j(2F);
 		hit.func_70606_j(10F);
 		marked.func_70097_a(DamageSource.func_76358_a(attacker), 1F);

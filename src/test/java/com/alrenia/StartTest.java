@@ -105,12 +105,14 @@ public class StartTest extends LoadedModTest {
 	}
 
 	@Test
-	public void sixPotionsTakeIds21To26() {
-		Potion[] mine = { ModPotions.fallprotect, ModPotions.tritonbless, ModPotions.antikrist, ModPotions.molekstrg, ModPotions.fly, ModPotions.markdeath };
+	public void sixPotionsTakeFreeIdsAndLeaveTheVanillaOnes() {
+		Potion[] mine = { ModPotions.molekstrg, ModPotions.fly, ModPotions.markdeath, ModPotions.fallprotect, ModPotions.tritonbless, ModPotions.antikrist };
 		for (int i = 0; i < 6; i++) {
 			assertNotNull(mine[i]);
-			assertSame(mine[i], Potion.field_76425_a[21 + i]);
+			assertSame(mine[i], Potion.field_76425_a[24 + i]);
 		}
+		assertSame(Potion.field_76434_w, Potion.field_76425_a[21]);
+		assertSame(Potion.field_76443_y, Potion.field_76425_a[23]);
 	}
 
 	@Test

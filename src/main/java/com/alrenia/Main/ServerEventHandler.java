@@ -31,7 +31,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.item.EntityTNTPrimed;
@@ -321,8 +320,7 @@ public class ServerEventHandler
 				return;
 			}
 			event.entityLiving.field_70143_R = 0.0F;
-		}	else if (event.entityLiving.field_70170_p.field_73012_v.nextInt(30) == 0)// chances to get rid of the fall distance
-			event.entityLiving.field_70143_R = 0.0F;
+		}
 
 		if (event.entityLiving.func_70644_a(ModPotions.tritonbless)) {
 			if (event.entityLiving.func_70660_b(ModPotions.tritonbless).func_76459_b() == 0)// Lasting effect of the potion
@@ -381,7 +379,7 @@ public class ServerEventHandler
 				event.entityLiving.func_82170_o(ModPotions.markdeath.field_76415_H);
 			// Each tick the one the entity last hit gains 4 health, and the entity takes 0.02
 			// damage from a source naming itself.
-			if (event.entityLiving.func_110144_aD() instanceof EntityLiving) {
+			if (event.entityLiving.func_110144_aD() instanceof EntityLivingBase) {
 				event.entityLiving.func_110144_aD().func_70691_i(4);
 				event.entityLiving.func_70097_a(DamageSource.func_76354_b(event.entityLiving, event.entityLiving), 0.02F);
 			}
@@ -431,6 +429,7 @@ public class ServerEventHandler
 		if (event.target == null) {
 			return;
 		}
+		tametarg(event.entity, event.target);
 		// Only player targets go on to the per-mob checks.
 		if (!(event.target instanceof EntityPlayer)) {
 			return;
@@ -439,7 +438,6 @@ public class ServerEventHandler
 		dohellducktarg(event.entity, player);		
 		dohellflytarg(event.entity, player);
 		doflytraptarg(event.entity, player);
-		tametarg(event.entity, event.target);
 
 	}
 	

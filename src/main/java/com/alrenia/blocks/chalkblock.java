@@ -12,7 +12,7 @@ public abstract class chalkblock extends BlockContainer
 
 	protected chalkblock(Material mat) {
 		super(mat);
-		this.setHarvestLevel("pickAxe", 0);
+		this.setHarvestLevel("pickaxe", 0);
 		this.func_149711_c(4.0F);
 		// Bounds cover the full footprint but only 0.0625 (one sixteenth) of the height, leaving a
 		// flat floor mark.

@@ -11,7 +11,7 @@ public class chalktwo extends chalkblock
 
 	protected chalktwo(Material mat) {
 		super(mat);
-		this.setHarvestLevel("pickAxe", 0);
+		this.setHarvestLevel("pickaxe", 0);
 		this.func_149711_c(4.0F);
 		this.func_149658_d("occultmod:gaiachalktwo");
 		// Bounds cover the full footprint but only 0.0625 (one sixteenth) of the height, leaving a

@@ -21,7 +21,7 @@ public class debilrune extends BlockContainer {
 
 	protected debilrune(Material mat) {
 		super(mat);
-		this.setHarvestLevel("pickAxe", 0);
+		this.setHarvestLevel("pickaxe", 0);
 		this.func_149711_c(4.0F);
 		this.func_149658_d("occultmod:debilrune");
 		// Only 0.01 tall, so the rune lies almost flat on the floor.
@@ -85,8 +85,10 @@ public class debilrune extends BlockContainer {
     		// Both potions are placed half a block below the entity's position, with no rotation.
     		entitypotion.func_70012_b(entity.field_70165_t, entity.field_70163_u - 0.5D, entity.field_70161_v, 0.0F, 0.0F);
     		entitypotiontwo.func_70012_b(entity.field_70165_t, entity.field_70163_u - 0.5D, entity.field_70161_v, 0.0F, 0.0F);
-    		world.func_72838_d(entitypotion);
-    		world.func_72838_d(entitypotiontwo);
+    		if (!world.field_72995_K) {
+    			world.func_72838_d(entitypotion);
+    			world.func_72838_d(entitypotiontwo);
+    		}
     		entity.field_70170_p.func_72869_a("happyVillager", entity.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N, entity.field_70163_u + world.field_73012_v.nextDouble() * (double)entity.field_70131_O, entity.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N, 0, 0, 0);
     		entity.field_70170_p.func_72956_a(entity, "mob.zombie.remedy", 1.0F, 1.0F);
     		// Replacing the rune with air makes it single use, so the first living entity to touch

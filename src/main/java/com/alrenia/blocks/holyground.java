@@ -24,7 +24,7 @@ public class holyground extends BlockContainer {
 
 	protected holyground(Material mat) {
 		super(mat);
-		this.setHarvestLevel("pickAxe", 100);
+		this.setHarvestLevel("pickaxe", 100);
 		this.func_149711_c(2.0F);
 		this.func_149658_d("occultmod:altar");
 		// Zero-height bounds together with the null collision box below leave the space open to

@@ -34,6 +34,12 @@ public class Potion {
 	public static final Potion field_76436_u = new Potion(19, true, 0).func_76390_b("potion.poison");
 	/** wither */
 	public static final Potion field_82731_v = new Potion(20, true, 0).func_76390_b("potion.wither");
+	/** healthBoost */
+	public static final Potion field_76434_w = new Potion(21, false, 0).func_76390_b("potion.healthBoost");
+	/** absorption */
+	public static final Potion field_76444_x = new Potion(22, false, 0).func_76390_b("potion.absorption");
+	/** saturation */
+	public static final Potion field_76443_y = new Potion(23, false, 0).func_76390_b("potion.saturation");
 
 	/** id */
 	public final int field_76415_H;
