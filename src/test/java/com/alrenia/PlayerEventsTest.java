@@ -258,6 +258,20 @@ public class PlayerEventsTest extends LoadedModTest {
 	}
 
 	@Test
+	public void onTheClientFlamesAndTheGauntletSpawnAndSpendNothing() {
+		world = new World(true);
+		EntityPlayer player = join("Alice");
+		ItemStack spell = hold(player, new ItemStack(ModItems.flamspell));
+		MinecraftForge.EVENT_BUS.post(new PlayerUseItemEvent.Tick(player, spell, 10));
+		assertEquals(0, spell.func_77960_j());
+		ItemStack glove = hold(player, new ItemStack(ModItems.chthonic_Gauntlet));
+		player.field_71071_by.field_70462_a[5] = new ItemStack(Items.field_151137_ax, 3);
+		MinecraftForge.EVENT_BUS.post(new PlayerUseItemEvent.Stop(player, glove, 10));
+		assertEquals(3, count(player, Items.field_151137_ax));
+		assertEquals(1, world.field_72996_f.size());
+	}
+
+	@Test
 	public void diggingAPumpkinBombPrimesTnt() {
 		EntityPlayer player = join("Alice");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.BreakSpeed(player, ModBlocks.Munich, 0, 1F, 3, 64, 5));

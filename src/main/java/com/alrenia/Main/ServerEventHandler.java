@@ -209,9 +209,9 @@ public class ServerEventHandler
 	 */
 	@SubscribeEvent
 	public void flamspellPower(PlayerUseItemEvent.Tick event) {
-		// Runs on every use tick with no side check, so each held tick spawns a projectile and
-		// costs 1 durability.
-		if (event.entityPlayer.func_71045_bC().func_77973_b() instanceof flamspell) {
+		// Runs on every use tick on the server, so each held tick spawns a projectile and costs 1
+		// durability.
+		if (!event.entityPlayer.field_70170_p.field_72995_K && event.entityPlayer.func_71045_bC().func_77973_b() instanceof flamspell) {
 			event.entityPlayer.field_70170_p.func_72956_a(event.entityPlayer, "random.fizz", 0.5F, 0.4F);
 			event.entityPlayer.field_70170_p.func_72838_d(new Entityflamspell(event.entityPlayer.field_70170_p, event.entityPlayer));
 			event.item.func_77972_a(1, event.entityPlayer);
@@ -238,7 +238,7 @@ public class ServerEventHandler
 		// Sneaking picks the soul spell at a cost of two items; standing picks the fireball at a
 		// cost of one. The two sneak tests exclude each other, so only one branch runs per
 		// release.
-		if (event.entityPlayer.func_71045_bC().func_77973_b() == ModItems.chthonic_Gauntlet) {
+		if (!event.entityPlayer.field_70170_p.field_72995_K && event.entityPlayer.func_71045_bC().func_77973_b() == ModItems.chthonic_Gauntlet) {
 			if ((event.entityPlayer.field_71071_by.func_146028_b(Items.field_151137_ax)) && !event.entityPlayer.func_70093_af()) {
 					event.entityPlayer.field_70170_p.func_72956_a(event.entityPlayer, "mob.ghast.fireball", 1.0F, 1.0F);
 					   event.entityPlayer.field_70170_p.func_72838_d(entityarrow);
