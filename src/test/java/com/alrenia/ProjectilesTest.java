@@ -98,7 +98,7 @@ public class ProjectilesTest extends LoadedModTest {
 		scene();
 		ahead(new EntityVillager(world));
 		fly(make(EntityPumpkinBombSpell.class));
-		assertSame("a creature hit places no block below the world", Blocks.field_150350_a, world.func_147439_a(0, -1, 0));
+		assertSame("a creature hit places the bomb where the creature stands", ModBlocks.PumpkinBomb, world.func_147439_a(0, 64, 2));
 	}
 
 	@Test
@@ -194,6 +194,19 @@ public class ProjectilesTest extends LoadedModTest {
 		for (Entity e : world.field_72996_f) {
 			if (e instanceof zombwarAI) assertSame(thrower, ((EntityTameable) e).func_70902_q());
 		}
+
+		// built without a thrower: the mobs come with no owner and the spell is spent
+		for (int kind = 0; kind < 3; kind++) {
+			world = new World(false);
+			blockAhead();
+			EntitySoulSpell soul = new EntitySoulSpell(world);
+			soul.summonmode = kind * 2 + 1;
+			EntityThrowable spell = kind < 2 ? soul : new raisededSpell(world, 0.5D, 65.5D, 0.5D);
+			spell.func_70107_b(0.5D, 65.5D, 0.5D);
+			spell.field_70179_y = 1.5D;
+			assertTrue(fly(spell).field_70128_L);
+			assertEquals(kind < 2 ? 1 : 5, count(EntityTameable.class));
+		}
 	}
 
 	@Test
@@ -234,8 +247,10 @@ public class ProjectilesTest extends LoadedModTest {
 		EntityVillager near = new EntityVillager(world);
 		near.func_70107_b(1.5D, 64.5D, 2.0D);
 		world.func_72838_d(near);
+		thrower.field_70125_A = 45F; // thrown downward, the spell stays within two blocks of its caster
 		fly(new batSpell(world, thrower));
 		assertEquals(2F, lost(near), 0F);
+		assertSame("the caster is the attacker", thrower, near.func_70643_av());
 		assertTrue(near.func_70644_a(Potion.field_82731_v));
 		assertTrue("pushed away", near.field_70165_t > 1.5D);
 		assertEquals(0F, lost(thrower), 0F);

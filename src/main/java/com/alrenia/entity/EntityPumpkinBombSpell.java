@@ -4,6 +4,7 @@ import com.alrenia.blocks.ModBlocks;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -25,8 +26,7 @@ public class EntityPumpkinBombSpell extends EntityThrowable
 	{	
 		if (this.field_70170_p.field_72995_K) return;
 
-		// Entity hits also go through here, so a block is placed from the hit's coordinates and
-		// side.
+		// A block hit places the bomb beside the struck block, on the side that was hit.
 		int i = hit.field_72311_b;
 		int j = hit.field_72312_c;
 		int k = hit.field_72309_d;
@@ -45,6 +45,13 @@ public class EntityPumpkinBombSpell extends EntityThrowable
 			break;
 		case 5: ++i;
 			break;
+		}
+		// An entity hit has no block coordinates, so the bomb goes where the struck entity stands.
+		if (hit.field_72308_g != null)
+		{
+			i = MathHelper.func_76128_c(hit.field_72308_g.field_70165_t);
+			j = MathHelper.func_76128_c(hit.field_72308_g.field_70163_u);
+			k = MathHelper.func_76128_c(hit.field_72308_g.field_70161_v);
 		}
 		
 		// Placed only where func_147437_c holds. Otherwise only the particles and removal follow.

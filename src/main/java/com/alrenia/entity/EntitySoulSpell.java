@@ -42,7 +42,8 @@ public class EntitySoulSpell extends EntityThrowable {
 		if(summonmode == 1){//gaia-occult 
 			occult.func_70012_b(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 90.0F, 0.0F);
 			occult.func_70903_f(true);
-			// Throws if func_85052_h() returns null. Modes 1 and 3 both depend on it.
+			// A spell with no thrower (built without a player, or reloaded after it left) gives no owner.
+			if (this.func_85052_h() != null)
 			occult.func_152115_b(this.func_85052_h().func_110124_au().toString());
 			this.field_70170_p.func_72838_d(occult);
 		}
@@ -57,6 +58,7 @@ public class EntitySoulSpell extends EntityThrowable {
 		if(summonmode == 3){//gaia-occult ally
 			occult.func_70012_b(field_70165_t, field_70163_u, field_70161_v, 90.0F, 0.0F);
 			occult.func_70903_f(true);
+			if (this.func_85052_h() != null)
 			occult.func_152115_b(this.func_85052_h().func_110124_au().toString());
 			occult.mode = 2;
 			occult.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 100000, 0));

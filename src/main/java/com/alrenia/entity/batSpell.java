@@ -134,9 +134,9 @@ public class batSpell extends EntityThrowable {
 			if (distance >= this.getRadialPushRadius5()) {
 				continue;
 			}
-			// Only the centre entity itself is skipped. Every other entity in range is moved and
-			// damaged, whatever its kind.
-			if (e.equals(player)) {
+			// The centre entity and its thrower are skipped. Every other entity in range is moved
+			// and damaged, whatever its kind.
+			if (e.equals(player) || e == this.func_85052_h()) {
 				continue;
 			}
 
@@ -157,9 +157,8 @@ public class batSpell extends EntityThrowable {
 			// straight below gets -1.5.
 			e.func_70091_d(pushVector.field_72450_a, Math.min(pushVector.field_72448_b, 0.1D) * 1.5D, pushVector.field_72449_c);
 
-			// The damage source is built from e for both arguments, not from the spell or its
-			// thrower.
-			e.func_70097_a(DamageSource.func_76354_b(e, e), 2);
+			// Magic damage from the spell, with its thrower as the attacker.
+			e.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), 2);
 			// Players are not EntityLiving, so they take the damage but not the effect.
 			if (e instanceof EntityLiving) {
 				EntityLiving lE = (EntityLiving) e;
@@ -202,7 +201,7 @@ public class batSpell extends EntityThrowable {
 			if (distance >= this.getRadialPushRadius4()) {
 				continue;
 			}
-			if (e.equals(player)) {
+			if (e.equals(player) || e == this.func_85052_h()) {
 				continue;
 			}
 
@@ -219,7 +218,7 @@ public class batSpell extends EntityThrowable {
 			e.func_70091_d(0, 0.2D, 0);
 			e.func_70091_d(pushVector.field_72450_a, Math.min(pushVector.field_72448_b, 0.1D) * 1.5D, pushVector.field_72449_c);
 
-			e.func_70097_a(DamageSource.func_76354_b(e, e), 2);
+			e.func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), 2);
 			if (e instanceof EntityLiving) {
 				EntityLiving lE = (EntityLiving) e;
 

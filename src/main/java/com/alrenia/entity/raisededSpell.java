@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * Projectile that, on impact, spawns five zombwarAI at the hit point, all given the same string
- * built from func_85052_h().
+ * built from func_85052_h() when it has a thrower.
  */
 public class raisededSpell extends EntityThrowable
 {
@@ -55,14 +55,16 @@ public class raisededSpell extends EntityThrowable
 			occultthree.func_70903_f(true);
 			occultfour.func_70903_f(true);
 			occultfive.func_70903_f(true);
-			// func_85052_h() is dereferenced here before any func_72838_d call. If it returns
-			// null, the exception stops the method before any mob is spawned and before the
-			// removal on line 455.
+			// A spell with no thrower (built from coordinates, or reloaded after it left) gives
+			// its mobs no owner.
+			if (this.func_85052_h() != null)
+			{
 			occult.func_152115_b(this.func_85052_h().func_110124_au().toString());
 			occulttwo.func_152115_b(this.func_85052_h().func_110124_au().toString());
 			occultthree.func_152115_b(this.func_85052_h().func_110124_au().toString());
 			occultfour.func_152115_b(this.func_85052_h().func_110124_au().toString());
 			occultfive.func_152115_b(this.func_85052_h().func_110124_au().toString());
+			}
 			field_70170_p.func_72838_d(occult);
 			field_70170_p.func_72838_d(occulttwo);
 			field_70170_p.func_72838_d(occultthree);
