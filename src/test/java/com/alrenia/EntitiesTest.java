@@ -115,6 +115,19 @@ public class EntitiesTest extends LoadedModTest {
 		assertEquals(1, items(ModItems.cursfigstiktwo));
 	}
 
+	@Test
+	public void onAClientWorldTheCloudDropsNoGrenadesAndThePortalSendsNoSpells() {
+		world = new World(true);
+		underworldPortal portal = new underworldPortal(world);
+		portal.spelldelay = 0;
+		portal.spelltrig = 1;
+		world.func_72838_d(portal);
+		world.func_72838_d(new meteorcloudAI(world));
+		for (int i = 0; i < 10; i++) world.func_72939_s();
+		assertEquals(0, count(EntitySoulSpell.class));
+		assertEquals(0, count(EntityGrenade.class));
+	}
+
 	private static boolean has(EntityAITasks tasks, Class<?> task) {
 		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a) if (task.isInstance(entry.field_75733_a)) return true;
 		return false;

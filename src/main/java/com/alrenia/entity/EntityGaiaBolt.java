@@ -127,10 +127,11 @@ public class EntityGaiaBolt extends EntityThrowable
 	public void func_70071_h_()
     {
     	super.func_70071_h_();
-    	// The countdown and its explosion come before the field_72995_K return, so they run on
-    	// both sides.
+    	// The countdown comes before the field_72995_K return, so it runs on both sides; the
+    	// explosion is the server's alone.
     	this.lifetime--;		
     	if (lifetime <=0){
+    		if (!field_70170_p.field_72995_K)
     		field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v,(float) 1*4, false);
     		this.func_70106_y();
 		}

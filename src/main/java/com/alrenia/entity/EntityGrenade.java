@@ -18,7 +18,7 @@ public class EntityGrenade extends EntityThrowable {
 	@Override
 	public void func_70071_h_()
     {
-    	// No field_72995_K check in this class, so removal runs on both sides.
+    	// No field_72995_K check in this method, so removal runs on both sides.
     	super.func_70071_h_();
 
     	for (int count = 0; count < 2; ++count)
@@ -39,8 +39,9 @@ public class EntityGrenade extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition hit) {
-		// Explodes with strength 4 on any hit, on whichever side sees the hit, with no check on
-		// who was struck.
+		// Explodes with strength 4 on any hit, on the server only, with no check on who was
+		// struck.
+		if (!field_70170_p.field_72995_K)
 		field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v,(float) 1*4, false);
 		this.func_70106_y();
 	}

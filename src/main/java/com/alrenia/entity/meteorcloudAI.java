@@ -104,6 +104,7 @@ public class meteorcloudAI extends MobReplicate
 				spelltrig = 10;
 				EntityGrenade gren = new EntityGrenade(this.field_70170_p);
 				gren.func_70080_a((field_70165_t + rad), field_70163_u, (field_70161_v + dar), 180F, 0.0F);
+				if (!field_70170_p.field_72995_K)
 				field_70170_p.func_72838_d(gren);
 
 			}

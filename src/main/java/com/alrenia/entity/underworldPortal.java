@@ -113,6 +113,7 @@ public class underworldPortal extends MobReplicate
     		occult.func_70012_b(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 90.0F ,0.0F);
     		occult.field_70159_w = 0; occult.field_70181_x = 0; occult.field_70179_y = 0;
     		occult.summonmode = 2;
+    		if (!field_70170_p.field_72995_K)
     		field_70170_p.func_72838_d(occult);           
 
             }
