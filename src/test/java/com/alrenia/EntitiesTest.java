@@ -89,8 +89,10 @@ public class EntitiesTest extends LoadedModTest {
 		world.func_72838_d(portal);
 		EntityPlayer player = join("Marker");
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(ModItems.cursfigstikone, 2);
-		portal.func_130002_c(player);
+		player.func_70998_m(portal);
 		assertEquals(1, player.func_71045_bC().field_77994_a);
+		player.func_70998_m(portal);
+		assertNull("the spent stack is gone", player.func_71045_bC());
 
 		Set<Entity> spells = new HashSet<Entity>();
 		tick(238, EntitySoulSpell.class, spells);

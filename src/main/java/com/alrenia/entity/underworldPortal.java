@@ -262,7 +262,8 @@ public class underworldPortal extends MobReplicate
     public boolean func_85032_ar(){return true;}
     
     /**
-     * Holding cursfigstikone spends one from the held stack and sets wandtime. Always returns
+     * Holding cursfigstikone spends one from the held stack, sets wandtime and returns true, so
+     * the player's emptied stack is removed and the figurine's own use does not follow. Otherwise
      * false.
      */
     protected boolean func_70085_c(EntityPlayer entityplayer)
@@ -273,6 +274,7 @@ public class underworldPortal extends MobReplicate
 		this.field_70170_p.func_72956_a(this, "mob.zombie.remedy", 0.4F, -4.0F);
 		entityplayer.func_71045_bC().field_77994_a--;
 		this.wandtime = 1;
+		return true;
 
 		}
 

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
@@ -61,6 +62,36 @@ public class EntityPlayer extends EntityLivingBase
 	public ItemStack func_71045_bC()
 	{
 		return this.field_71071_by.func_70448_g();
+	}
+
+	/**
+	 * interactWith: the entity's interactFirst; when that refuses, the held item's
+	 * itemInteractionForEntity on a living entity. A held stack left empty is destroyed (in
+	 * creative mode it keeps its size).
+	 */
+	public boolean func_70998_m(Entity entity)
+	{
+		ItemStack held = this.func_71045_bC();
+		ItemStack before = held != null ? held.func_77946_l() : null;
+		if (!entity.func_130002_c(this))
+		{
+			if (held != null && entity instanceof EntityLivingBase)
+			{
+				if (this.field_71075_bZ.field_75098_d) held = before;
+				if (held.func_77973_b().func_111207_a(held, this, (EntityLivingBase)entity))
+				{
+					if (held.field_77994_a <= 0 && !this.field_71075_bZ.field_75098_d) this.func_71028_bD();
+					return true;
+				}
+			}
+			return false;
+		}
+		if (held != null && held == this.func_71045_bC())
+		{
+			if (held.field_77994_a <= 0 && !this.field_71075_bZ.field_75098_d) this.func_71028_bD();
+			else if (held.field_77994_a < before.field_77994_a && this.field_71075_bZ.field_75098_d) held.field_77994_a = before.field_77994_a;
+		}
+		return true;
 	}
 
 	/** destroyCurrentEquippedItem */
