@@ -113,6 +113,7 @@ public class underworldPortal extends MobReplicate
     		occult.func_70012_b(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 90.0F ,0.0F);
     		occult.field_70159_w = 0; occult.field_70181_x = 0; occult.field_70179_y = 0;
     		occult.summonmode = 2;
+    		if (!field_70170_p.field_72995_K)
     		field_70170_p.func_72838_d(occult);           
 
             }
@@ -261,7 +262,8 @@ public class underworldPortal extends MobReplicate
     public boolean func_85032_ar(){return true;}
     
     /**
-     * Holding cursfigstikone spends one from the held stack and sets wandtime. Always returns
+     * Holding cursfigstikone spends one from the held stack, sets wandtime and returns true, so
+     * the player's emptied stack is removed and the figurine's own use does not follow. Otherwise
      * false.
      */
     protected boolean func_70085_c(EntityPlayer entityplayer)
@@ -272,6 +274,7 @@ public class underworldPortal extends MobReplicate
 		this.field_70170_p.func_72956_a(this, "mob.zombie.remedy", 0.4F, -4.0F);
 		entityplayer.func_71045_bC().field_77994_a--;
 		this.wandtime = 1;
+		return true;
 
 		}
 
