@@ -65,33 +65,15 @@ public class EntityPlayer extends EntityLivingBase
 	}
 
 	/**
-	 * interactWith: the entity's interactFirst; when that refuses, the held item's
-	 * itemInteractionForEntity on a living entity. A held stack left empty is destroyed (in
-	 * creative mode it keeps its size).
+	 * interactWith: the entity's interactFirst, or when that refuses, the held item's
+	 * itemInteractionForEntity on a living entity. A used held stack left empty is destroyed.
 	 */
 	public boolean func_70998_m(Entity entity)
 	{
 		ItemStack held = this.func_71045_bC();
-		ItemStack before = held != null ? held.func_77946_l() : null;
-		if (!entity.func_130002_c(this))
-		{
-			if (held != null && entity instanceof EntityLivingBase)
-			{
-				if (this.field_71075_bZ.field_75098_d) held = before;
-				if (held.func_77973_b().func_111207_a(held, this, (EntityLivingBase)entity))
-				{
-					if (held.field_77994_a <= 0 && !this.field_71075_bZ.field_75098_d) this.func_71028_bD();
-					return true;
-				}
-			}
-			return false;
-		}
-		if (held != null && held == this.func_71045_bC())
-		{
-			if (held.field_77994_a <= 0 && !this.field_71075_bZ.field_75098_d) this.func_71028_bD();
-			else if (held.field_77994_a < before.field_77994_a && this.field_71075_bZ.field_75098_d) held.field_77994_a = before.field_77994_a;
-		}
-		return true;
+		boolean used = entity.func_130002_c(this) || held != null && entity instanceof EntityLivingBase && held.func_77973_b().func_111207_a(held, this, (EntityLivingBase)entity);
+		if (used && held != null && held == this.func_71045_bC() && held.field_77994_a <= 0 && !this.field_71075_bZ.field_75098_d) this.func_71028_bD();
+		return used;
 	}
 
 	/** destroyCurrentEquippedItem */
