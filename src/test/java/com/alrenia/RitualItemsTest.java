@@ -35,6 +35,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -427,6 +428,39 @@ public class RitualItemsTest extends LoadedModTest {
 		assertTrue(victim.func_70644_a(Potion.field_82731_v));
 		assertTrue(victim.func_70644_a(Potion.field_76421_d));
 		assertEquals(13F, attacker.func_110143_aJ(), 0F);
+	}
+
+	/** The server's run does it all: on the client nothing spawns, no block changes, no faith is spent. */
+	@Test
+	public void onAClientWorldRitesAndCastsChangeNothing() {
+		world = new World(true);
+		EntityPlayer player = join("Client");
+		ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
+		clad.hades = clad.gaia = clad.lord = 200;
+		ring(RING8, X, Z, ModBlocks.BlackCandle);
+		set(X, Z, ModBlocks.gretgrav);
+		set(X + 10, Z, Blocks.field_150348_b);
+		ring(RING16, X + 20, Z, ModBlocks.chalktwo);
+		set(X + 21, Z, ModBlocks.GaiaStatue);
+		set(X + 20, Z, Blocks.field_150327_N);
+		ring(RING16, X + 40, Z, ModBlocks.chalktwo);
+		set(X + 40, Z, Blocks.field_150330_I);
+		zombwarAI zombie = spawn(new zombwarAI(world), 1.5D, 0.5D);
+		ItemStack crook = new ItemStack(ModItems.hadescrook), rod = new ItemStack(ModItems.spellrod), cross = new ItemStack(ModItems.goldcruc), charm = hold(player, new ItemStack(ModItems.holytalisman));
+		use(ModItems.hadescrook, crook, player, X, Z);
+		use(ModItems.hadescrook, crook, player, X + 10, Z);
+		use(ModItems.spellrod, rod, player, X + 20, Z);
+		use(ModItems.spellrod, rod, player, X + 40, Z);
+		release(ModItems.holytalisman, charm, player);
+		ModItems.goldcruc.onLeftClickEntity(cross, player, zombie);
+		player.func_70095_a(true);
+		use(ModItems.hadescrook, crook, player, X, Z);
+		release(ModItems.holytalisman, charm, player);
+		assertEquals(Arrays.asList(player, zombie), world.field_72996_f);
+		assertSame(Blocks.field_150327_N, world.func_147439_a(X + 20, Y, Z));
+		assertSame(Blocks.field_150330_I, world.func_147439_a(X + 40, Y, Z));
+		assertEquals(Arrays.asList(200, 200, 200), Arrays.asList(clad.hades, clad.gaia, clad.lord));
+		assertEquals(0, cross.func_77960_j());
 	}
 
 	/** The marked portal's drop at its end is EntitiesTest's; the recipe is one of StartTest's. */

@@ -89,10 +89,12 @@ public class cthonic_Knife extends ItemSword {
 	      			   (entity.field_70163_u + (field_77697_d.nextFloat() - 0.5F) + entity.field_70131_O /2.0F), 
 	      			   (entity.field_70161_v + (field_77697_d.nextFloat() - 0.5F)), 0.d, 0.d, 0.d);
 		    	
+		    	if (!player.field_70170_p.field_72995_K) {
 		    	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax));  
 		    	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax)); 
 		    	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax)); 
 		    	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax));
+		    	}
 		    }
 	         
 	         if(entity instanceof EntityAnimal){
@@ -102,8 +104,10 @@ public class cthonic_Knife extends ItemSword {
 	      			   (entity.field_70163_u + (field_77697_d.nextFloat() - 0.5F) + entity.field_70131_O /2.0F), 
 	      			   (entity.field_70161_v + (field_77697_d.nextFloat() - 0.5F)), 0.d, 0.d, 0.d);
 	         	
+	         	if (!player.field_70170_p.field_72995_K) {
 	         	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax));  
 		    	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax));  
+	         	}
 	         	
 	         }
 	         
@@ -114,7 +118,7 @@ public class cthonic_Knife extends ItemSword {
 	      			   (entity.field_70163_u + (field_77697_d.nextFloat() - 0.5F) + entity.field_70131_O /2.0F), 
 	      			   (entity.field_70161_v + (field_77697_d.nextFloat() - 0.5F)), 0.d, 0.d, 0.d);
 	         	
-	         	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax)); };
+	         	if (!player.field_70170_p.field_72995_K) player.field_71071_by.func_70441_a(new ItemStack(Items.field_151137_ax)); };
 	         	
 	         
 			// The result comes from the superclass, so the extra effects do not change how the hit

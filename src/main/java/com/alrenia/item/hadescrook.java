@@ -65,7 +65,7 @@ extends Item
        }
        // This runs after the conversion above. A block turned into gretgrav in this click can
        // summon in the same click if faith is still 130 or more, e.g. 134 - 4 = 130.
-       if(world.func_147439_a(x, y, z) == ModBlocks.gretgrav && clad.getHadesFaith() >=130){
+       if(world.func_147439_a(x, y, z) == ModBlocks.gretgrav && clad.getHadesFaith() >=130 && !(world.field_72995_K)){
        boolean ActivationRitual = this.ActivationRitual(x, y, z, world);
        if(ActivationRitual){
     	   world.func_72956_a(player, "mob.zombie.say", 4.0f, -20.0f);
@@ -89,7 +89,7 @@ extends Item
        }
        // This needs field_150350_a above and any clicked block except gretgrav, so it never fires
        // together with the two spells above.
-       if(world.func_147439_a(x, (y + 1), z) == Blocks.field_150350_a && clad.getHadesFaith() >= 80 && !(world.func_147439_a(x, y, z) == ModBlocks.gretgrav)){
+       if(world.func_147439_a(x, (y + 1), z) == Blocks.field_150350_a && clad.getHadesFaith() >= 80 && !(world.func_147439_a(x, y, z) == ModBlocks.gretgrav) && !(world.field_72995_K)){
     	   world.func_72956_a(player, "mob.zombie.say", 4.0f, -20.0f);
     	   world.func_72956_a(player, "mob.zombie.remedy", 1.0f, 1.0f);
     	   clad.setHadesFaith(clad.getHadesFaith() - 11);
@@ -112,7 +112,7 @@ extends Item
        // This spell needs no candle ring. Faith of 140 leaves 117 after the cost, still enough for
        // the archer spell below, so one sneaking click on a ringed grave can summon four
        // skeletons.
-       if(world.func_147439_a(x, y, z) == ModBlocks.gretgrav && clad.getHadesFaith() >= 140){
+       if(world.func_147439_a(x, y, z) == ModBlocks.gretgrav && clad.getHadesFaith() >= 140 && !(world.field_72995_K)){
     	   world.func_72956_a(player, "mob.skeleton.say", 4.0f, -20.0f);
     	   world.func_72956_a(player, "mob.zombie.remedy", 1.0f, 1.0f);
     	   clad.setHadesFaith(clad.getHadesFaith() - 23);
@@ -131,7 +131,7 @@ extends Item
        	   world.func_72838_d(occult);
        	   world.func_72838_d(occulttwo);   
     	      }
-       if(clad.getHadesFaith() >= 84 && world.func_147439_a(x, y, z) == ModBlocks.gretgrav){
+       if(clad.getHadesFaith() >= 84 && world.func_147439_a(x, y, z) == ModBlocks.gretgrav && !(world.field_72995_K)){
            boolean ActivationRitual = this.ActivationRitual(x, y, z, world);
            if(ActivationRitual){
         	   world.func_72956_a(player, "mob.skeleton.say", 4.0f, -20.0f);

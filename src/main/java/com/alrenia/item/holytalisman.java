@@ -65,7 +65,7 @@ extends crucitem
 	        if (event.isCanceled()) {
 	            return;
 	        }
-	        if (!player.func_70093_af()) {
+	        if (!player.func_70093_af() && !world.field_72995_K) {
 	        	final christboltSpell entityarrow = new christboltSpell(world, player);
 	            // Faith from 120 to 249 gives the bolt smallheal = 1, and from 250 up bigheal = 1.
 	            // Below 120 it keeps its default.
@@ -82,7 +82,7 @@ extends crucitem
 	        }
 	        if (player.func_70093_af()) {
 	            if (clad.getLordFaith() >= 120) {
-	                clad.setLordFaith(clad.getLordFaith() - 8);
+	                if (!world.field_72995_K) clad.setLordFaith(clad.getLordFaith() - 8);
 	                this.doRadialPush(player , false);
 	                world.func_72956_a((Entity)player, "random.fizz", 1.0f, 1.0f);
 	            }

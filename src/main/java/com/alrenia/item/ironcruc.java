@@ -83,7 +83,7 @@ extends crucitem
 	     }
 	     EntityLiving living = (EntityLiving) monster;
 	     ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
-	     if (clad.getLordFaith() >= 24 && 
+	     if (clad.getLordFaith() >= 24 && !player.field_70170_p.field_72995_K && 
 	    		 (living.func_70662_br() || living instanceof EntityHellDukeMob || living instanceof EntityOccultMob || living instanceof EntityDybbukMob || living instanceof EntityWitch)) {
 	    	 living.func_70097_a(DamageSource.func_76354_b(player, monster), 2.5f);
 	    	 living.func_70015_d(28);

@@ -71,7 +71,7 @@ public class spellrod extends Item{
         
         // Both shots need faith of at least 20 and power of at least 2. The sneaking shot also
         // checks its own cost of 4 below.
-        if(clad.getGaiaFaith() >=20 && clad.getCurrentPower()>=2.0f)
+        if(clad.getGaiaFaith() >=20 && clad.getCurrentPower()>=2.0f && !world.field_72995_K)
         {
             if(!player.func_70093_af())
             {
@@ -141,7 +141,7 @@ public class spellrod extends Item{
     	        
         // The brown-mushroom check is an else-if of the red one, so a swapped mushroom is not swapped
         // back. The other checks are not, so each sees the block left by the ones before it.
-        if (world.func_147439_a(x, y, z) == Blocks.field_150337_Q && clad.getGaiaFaith()>=40)
+        if (world.func_147439_a(x, y, z) == Blocks.field_150337_Q && clad.getGaiaFaith()>=40 && !world.field_72995_K)
         {
             if(!player.func_70093_af())
             {
@@ -159,7 +159,7 @@ public class spellrod extends Item{
 
             }
         }
-        else if (world.func_147439_a(x, y, z) == Blocks.field_150338_P && clad.getGaiaFaith()>=40)
+        else if (world.func_147439_a(x, y, z) == Blocks.field_150338_P && clad.getGaiaFaith()>=40 && !world.field_72995_K)
         {
             if(!player.func_70093_af())
             {
@@ -178,9 +178,11 @@ public class spellrod extends Item{
         // items are added to the inventory.
         if (world.func_147439_a(x, y, z) == Blocks.field_150329_H && clad.getGaiaFaith()>=10)
         {
+            if (!world.field_72995_K) {
             player.field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N,4));
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, Blocks.field_150350_a);
+            }
                 // The particle is placed within half the player's width either side of the block's
                 // corner. It sits between the block's y and y plus the player's height, so a width
                 // of 0.6 gives x-0.3 to x+0.3.
@@ -189,23 +191,29 @@ public class spellrod extends Item{
         // The three rune conversions share the same threshold of 70 and the same cost of 3.
         if (world.func_147439_a(x, y, z) == Blocks.field_150423_aK && clad.getGaiaFaith()>=70)
         {
+            	if (!world.field_72995_K) {
             	clad.setGaiaFaith(clad.getGaiaFaith()-3);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, ModBlocks.pitrune);
+            	}
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
         if (world.func_147439_a(x, y, z) == Blocks.field_150440_ba && clad.getGaiaFaith()>=70)
         {
+            	if (!world.field_72995_K) {
             	clad.setGaiaFaith(clad.getGaiaFaith()-3);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, ModBlocks.wallrune);
+            	}
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
         if (world.func_147439_a(x, y, z) == Blocks.field_150457_bL && clad.getGaiaFaith()>=70)
         {
+            	if (!world.field_72995_K) {
             	clad.setGaiaFaith(clad.getGaiaFaith()-3);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, ModBlocks.treerune);
+            	}
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
 
@@ -213,38 +221,46 @@ public class spellrod extends Item{
         // ticks is about 162 seconds.
         if (world.func_147439_a(x, y, z) == Blocks.field_150364_r && clad.getGaiaFaith()>=80)
         {
+        	if (!world.field_72995_K) {
         	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 3250, 2));
         	clad.setGaiaFaith(clad.getGaiaFaith()-3);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, Blocks.field_150350_a);
+        	}
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
         // This variant doubles the duration to 6500 ticks and raises the amplifier to 3 for the
         // same faith cost.
         if (world.func_147439_a(x, y, z) == Blocks.field_150363_s && clad.getGaiaFaith()>=80)
         {
+        	if (!world.field_72995_K) {
         	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 6500, 3));
         	clad.setGaiaFaith(clad.getGaiaFaith()-3);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, Blocks.field_150350_a);
+        	}
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
         
         if (world.func_147439_a(x, y, z) == Blocks.field_150362_t && clad.getGaiaFaith()>=90)
         {
+        	if (!world.field_72995_K) {
         	player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 3250, 0));
         	clad.setGaiaFaith(clad.getGaiaFaith()-3);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, Blocks.field_150350_a);
+        	}
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
         
         if (world.func_147439_a(x, y, z) == Blocks.field_150361_u && clad.getGaiaFaith()>=90)
         {
+        	if (!world.field_72995_K) {
         	player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 6500, 0));
         	clad.setGaiaFaith(clad.getGaiaFaith()-3);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, Blocks.field_150350_a);
+        	}
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
             }
         // The ritual check comes last in the condition, so the block lookups only run once the
@@ -252,19 +268,22 @@ public class spellrod extends Item{
         if (world.func_147439_a(x, y, z) == Blocks.field_150327_N && clad.getGaiaFaith()>=110
                 && flytraprite(x, y, z, world))
         {
+        	if (!world.field_72995_K) {
         	clad.setGaiaFaith(clad.getGaiaFaith()-6);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, Blocks.field_150350_a);
+        	}
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
                 flytrapAI trap = new flytrapAI(world);
                 // The trap spawns at the block's integer corner coordinates, where the centre
                 // block has just been cleared.
                 trap.func_70012_b(x, y, z, 90.0F, 0.0F);
-                world.func_72838_d(trap);
+                if (!world.field_72995_K) world.func_72838_d(trap);
 
             }
         if (world.func_147439_a(x, y, z) == Blocks.field_150330_I && clad.getGaiaFaith()>=90 && checkflyrite(x, y, z, world))
         {
+        	if (!world.field_72995_K) {
         	clad.setGaiaFaith(clad.getGaiaFaith()-4);
                 world.func_72956_a(player, "mob.zombie.remedy", 1.0F, 1.0F);
                 world.func_147449_b(x, y, z, Blocks.field_150350_a);
@@ -276,6 +295,7 @@ public class spellrod extends Item{
                 
                 world.func_72838_d(gnat);
                 world.func_72838_d(gnat2);
+        	}
 
                 world.func_72869_a("happyVillager", x + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, y + world.field_73012_v.nextDouble() * player.field_70131_O, z + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
 
