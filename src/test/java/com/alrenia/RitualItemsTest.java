@@ -238,6 +238,7 @@ public class RitualItemsTest extends LoadedModTest {
 			assertEquals("creatures are not burnt", 16F, villager.func_110143_aJ(), 0F);
 			cross.onLeftClickEntity(stack, player, zombie);
 			assertEquals(17.5F, zombie.func_110143_aJ(), 0F);
+			assertSame("the player is the attacker", player, zombie.func_70643_av());
 			assertTrue(zombie.func_70027_ad());
 			assertEquals(5, stack.func_77960_j());
 			assertEquals(23, ExtendedPlayerPsyker.get(player).lord);
@@ -425,6 +426,7 @@ public class RitualItemsTest extends LoadedModTest {
 		assertEquals(20F, villager.func_110143_aJ(), 0F);
 		crook.func_77644_a(new ItemStack(crook), victim, attacker);
 		assertEquals(14F, victim.func_110143_aJ(), 0F);
+		assertSame(attacker, victim.func_70643_av());
 		assertTrue(victim.func_70644_a(Potion.field_82731_v));
 		assertTrue(victim.func_70644_a(Potion.field_76421_d));
 		assertEquals(13F, attacker.func_110143_aJ(), 0F);

@@ -100,7 +100,7 @@ public class goldcruc extends crucitem{
 		    // burns for 28 seconds and costs 5 durability and 1 faith, so 150 durability lasts 30
 		    // hits.
 		    if (clad.getLordFaith() >= 24 && !player.field_70170_p.field_72995_K && (living.func_70662_br() || living instanceof EntityHellDukeMob || living instanceof EntityOccultMob || living instanceof EntityDybbukMob || living instanceof EntityWitch ))
-		 	  {living.func_70097_a(DamageSource.func_76354_b(player, monster), 2.5F);
+		 	  {living.func_70097_a(DamageSource.func_76354_b(player, player), 2.5F);
 		 	  living.func_70015_d(28);
 		 	  stack.func_77972_a(5, player);
 		 	  clad.setLordFaith(clad.getLordFaith() - 1);}

@@ -44,7 +44,7 @@ extends Item
 	     // Only a player target gets the 6.0 damage and both effects. Any other target just gets
 	     // true back.
 	     if (live instanceof EntityPlayer) {
-	    	 live.func_70097_a(DamageSource.func_76354_b(livetwo, live), 6.0f);
+	    	 live.func_70097_a(DamageSource.func_76354_b(livetwo, livetwo), 6.0f);
 	    	 live.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 1));
 	    	 live.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 80, 0));
 	    	 // livetwo regains 3.0 on every hit that qualifies.

@@ -85,7 +85,7 @@ extends crucitem
 	     ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
 	     if (clad.getLordFaith() >= 24 && !player.field_70170_p.field_72995_K && 
 	    		 (living.func_70662_br() || living instanceof EntityHellDukeMob || living instanceof EntityOccultMob || living instanceof EntityDybbukMob || living instanceof EntityWitch)) {
-	    	 living.func_70097_a(DamageSource.func_76354_b(player, monster), 2.5f);
+	    	 living.func_70097_a(DamageSource.func_76354_b(player, player), 2.5f);
 	    	 living.func_70015_d(28);
 	    	 // At 5 damage a hit against a maximum of 60, the item lasts 12 hits.
 	    	 stack.func_77972_a(5, (EntityLivingBase)player);
