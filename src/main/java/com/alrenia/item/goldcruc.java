@@ -73,7 +73,7 @@ public class goldcruc extends crucitem{
 	 		  } 
 	    	   // From 30 to 129 faith, the cost and refund are the same but only 3 health is
 	    	   // restored.
-	    	   if (clad.getLordFaith() >= 30 && clad.getLordFaith() <= 129)
+	    	   else if (clad.getLordFaith() >= 30 && clad.getLordFaith() <= 129)
 	 		 	  {
 	    		   clad.setLordFaith(clad.getLordFaith() - 1);
 	    		   monster.func_70691_i(3.0F);

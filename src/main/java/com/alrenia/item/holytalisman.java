@@ -169,7 +169,7 @@ extends crucitem
                 motZ *= -1.0f;
             }
             // Spawn height is the player's eye height minus half the player's height.
-            player.field_70170_p.func_72869_a("explode" + Block.func_149682_b((Block)Blocks.field_150431_aC) + "_" + 0, player.field_70165_t + (double)randX, (player.field_70163_u + (double)player.func_70047_e()) - (double)(player.field_70131_O / 2.0f), player.field_70161_v + (double)randZ, (double)motX, 0.0, (double)motZ);
+            player.field_70170_p.func_72869_a("blockcrack_" + Block.func_149682_b((Block)Blocks.field_150431_aC) + "_" + 0, player.field_70165_t + (double)randX, (player.field_70163_u + (double)player.func_70047_e()) - (double)(player.field_70131_O / 2.0f), player.field_70161_v + (double)randZ, (double)motX, 0.0, (double)motZ);
             ++i;
         }
     }

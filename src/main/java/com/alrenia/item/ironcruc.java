@@ -50,9 +50,8 @@ extends crucitem
 	{
 		ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
 	    if ((!monster.func_70662_br() && !(monster instanceof EntityHellDukeMob) && !(monster instanceof EntityOccultMob) && !(monster instanceof EntityDybbukMob)) && !player.field_70170_p.field_72995_K) {
-	        // Tiers are checked top down using faith as already changed. At 130, a heal that
-	        // leaves the target full drops faith to 129, which then also passes the lower tier and
-	        // heals 3 more.
+	        // Only one tier runs: at 130 a heal that leaves the target full drops faith to 129,
+	        // and the lower tier, an else of this one, does not heal again.
 	        if (clad.getLordFaith() >= 130) {
 	        	clad.setLordFaith(clad.getLordFaith() - 1);
 	            monster.func_70691_i(6.0f);
@@ -62,7 +61,7 @@ extends crucitem
 	            	clad.setLordFaith(clad.getLordFaith() + 2);
 	            }
 	        }
-	        if (clad.getLordFaith() >= 30 && clad.getLordFaith() <= 129) {
+	        else if (clad.getLordFaith() >= 30 && clad.getLordFaith() <= 129) {
 	        	clad.setLordFaith(clad.getLordFaith() - 1);
 	            monster.func_70691_i(3.0f);
 	            if (monster.func_110143_aJ() < monster.func_110138_aP()) {
