@@ -65,7 +65,7 @@ extends crucitem
 	        if (event.isCanceled()) {
 	            return;
 	        }
-	        if (!player.func_70093_af()) {
+	        if (!player.func_70093_af() && !world.field_72995_K) {
 	        	final christboltSpell entityarrow = new christboltSpell(world, player);
 	            // Faith from 120 to 249 gives the bolt smallheal = 1, and from 250 up bigheal = 1.
 	            // Below 120 it keeps its default.
@@ -82,7 +82,7 @@ extends crucitem
 	        }
 	        if (player.func_70093_af()) {
 	            if (clad.getLordFaith() >= 120) {
-	                clad.setLordFaith(clad.getLordFaith() - 8);
+	                if (!world.field_72995_K) clad.setLordFaith(clad.getLordFaith() - 8);
 	                this.doRadialPush(player , false);
 	                world.func_72956_a((Entity)player, "random.fizz", 1.0f, 1.0f);
 	            }
@@ -169,7 +169,7 @@ extends crucitem
                 motZ *= -1.0f;
             }
             // Spawn height is the player's eye height minus half the player's height.
-            player.field_70170_p.func_72869_a("explode" + Block.func_149682_b((Block)Blocks.field_150431_aC) + "_" + 0, player.field_70165_t + (double)randX, (player.field_70163_u + (double)player.func_70047_e()) - (double)(player.field_70131_O / 2.0f), player.field_70161_v + (double)randZ, (double)motX, 0.0, (double)motZ);
+            player.field_70170_p.func_72869_a("blockcrack_" + Block.func_149682_b((Block)Blocks.field_150431_aC) + "_" + 0, player.field_70165_t + (double)randX, (player.field_70163_u + (double)player.func_70047_e()) - (double)(player.field_70131_O / 2.0f), player.field_70161_v + (double)randZ, (double)motX, 0.0, (double)motZ);
             ++i;
         }
     }
