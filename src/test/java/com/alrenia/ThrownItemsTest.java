@@ -3,6 +3,7 @@ package com.alrenia;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import PlayerProperties.ExtendedPlayerPsyker;
@@ -31,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -293,6 +295,35 @@ public class ThrownItemsTest extends LoadedModTest {
 		book.func_77624_a(stack, alice, tip, false);
 		assertTrue(tip.contains("Binded to: Alice"));
 		assertTrue(tip.contains("Charges: 0"));
+	}
+
+	/** I13, I23, I26, I31, I34 on a client world: nothing is thrown or cast and nothing is paid there. */
+	@Test
+	public void clientWorldCastsAndPaysNothing() {
+		world = new World(true);
+		EntityPlayer player = join("Alice");
+		ExtendedPlayerPsyker faith = ExtendedPlayerPsyker.get(player);
+		faith.moloch = 150;
+		faith.ra = 40;
+		faith.poseidon = 41;
+		faith.currentPower = 200F;
+		ModItems.little_fireball.func_77659_a(new ItemStack(ModItems.little_fireball), world, player);
+		hold(player, new ItemStack(ModItems.raspear));
+		rightClick(player);
+		ModItems.tritontrid.func_77615_a(new ItemStack(ModItems.tritontrid), world, player, 0);
+		ItemStack book = new ItemStack(ModItems.vulturebook);
+		ModItems.vulturebook.func_77659_a(book, world, player);
+		for (boolean sneaking : new boolean[] {false, true}) {
+			player.func_70095_a(sneaking);
+			ModItems.pyrocat.onUsingTick(new ItemStack(ModItems.pyrocat), player, 72000);
+			ModItems.pyrocat.onEntitySwing(player, new ItemStack(ModItems.pyrocat));
+		}
+		ModItems.vulturebook.onEntitySwing(player, book);
+		assertEquals(Arrays.asList(player), world.field_72996_f);
+		assertTrue(world.explosions.isEmpty());
+		assertEquals(200, charges(book));
+		assertEquals(150, faith.moloch);
+		assertEquals(200F, faith.currentPower, 0F);
 	}
 
 	private static int charges(ItemStack stack) {

@@ -25,6 +25,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -146,6 +147,10 @@ public class UtilityItemsTest extends LoadedModTest {
 		assertEquals(12000, duration(player, ModPotions.molekstrg));
 		assertEquals(3, ExtendedPlayerPsyker.get(player).moloch);
 		assertEquals(1, stack.field_77994_a);
+		player.func_82170_o(ModPotions.molekstrg.field_76415_H);
+		hold(player, stack);
+		ash.onLeftClickEntity(stack, player, villager);
+		assertNull("the last ash is used up", player.func_71045_bC());
 	}
 
 	/** I21: every fifth use tick poisons and hurts what the player looks at; a worn page stops. */
@@ -221,6 +226,33 @@ public class UtilityItemsTest extends LoadedModTest {
 		assertEquals(56, ExtendedPlayerPsyker.get(player).ra);
 		ModItems.racat.func_77648_a(inv[0], player, world, 8, 64, 8, 1, 0F, 0F, 0F);
 		assertSame("below Ra 60 no rune", Blocks.field_150350_a, world.func_147439_a(8, 65, 8));
+	}
+
+	/** I20, I22, I25 on a client world: nothing is summoned, placed, said or paid there. */
+	@Test
+	public void clientWorldSummonsSaysAndPaysNothing() {
+		world = new World(true);
+		world.func_147449_b(3, 64, 3, ModBlocks.WhiteCandle);
+		EntityPlayer player = join("Alice");
+		ItemStack cat = hold(player, new ItemStack(ModItems.racat));
+		ExtendedPlayerPsyker faith = ExtendedPlayerPsyker.get(player);
+		faith.ra = 64;
+		faith.currentPower = 30F;
+		faith.maxPower = 50F;
+		ModItems.pranapock.func_77659_a(new ItemStack(ModItems.pranapock), world, player);
+		ModItems.racat.func_77648_a(cat, player, world, 3, 64, 3, 1, 0F, 0F, 0F);
+		player.func_70095_a(true);
+		ModItems.racat.func_77659_a(cat, world, player);
+		ModItems.phexash.onLeftClickEntity(new ItemStack(ModItems.phexash), player, new EntityVillager(world));
+		assertEquals(Arrays.asList(player), world.field_72996_f);
+		assertSame(ModBlocks.WhiteCandle, world.func_147439_a(3, 64, 3));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(3, 65, 3));
+		assertSame(cat, player.func_71045_bC());
+		assertTrue(player.chatMessages.isEmpty());
+		assertEquals(64, faith.ra);
+		assertEquals(0, faith.moloch);
+		assertEquals(30F, faith.currentPower, 0F);
+		assertEquals(50F, faith.maxPower, 0F);
 	}
 
 	/** I27: a use on a block stores the player's spot for the tooltip; a sneaking right-click clears it. */

@@ -34,7 +34,7 @@ public class Grenade extends Item
 		player.field_70170_p.func_72956_a(player, "mob.ghast.charge", 0.7F, 0.8F);		
 		player.field_70170_p.func_72956_a(player, "mob.wither.shoot", 0.7F, 0.8F);
 		// The grenade is spawned in the world the player is standing in.
-		world.func_72838_d(new EntityGrenade(player.field_70170_p, player));
+		if (!world.field_72995_K) world.func_72838_d(new EntityGrenade(player.field_70170_p, player));
 		return itemstack;
 	}
 	

@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -53,9 +52,8 @@ public class phexash extends Item {
         
         
 	
-			// This checks fire resistance, not Molek's strength, so the flames follow a different
-			// condition from the server branch.
-			if(world.field_72995_K && player.func_70660_b(Potion.field_76426_n) == null){        	
+			// The flames follow the server branch's condition: Molek's strength not yet active.
+			if(world.field_72995_K && player.func_70660_b(ModPotions.molekstrg) == null){        	
 				// Each flame lands at a random point inside the player's box. x and z are offset
 				// by (r - 0.5) * width, so a width of 0.6 gives ±0.3. y runs from the feet to feet
 				// + height.
@@ -78,8 +76,8 @@ public class phexash extends Item {
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, 
 			Entity monster) {
     	final ExtendedPlayerPsyker bops = ExtendedPlayerPsyker.get (player);
-    	// Only while sneaking, and only when the effect is not already active.
-    	if(player.func_70093_af() && player.func_70660_b(ModPotions.molekstrg) == null) {
+    	// Only on the server, only while sneaking, and only when the effect is not already active.
+    	if(!player.field_70170_p.field_72995_K && player.func_70093_af() && player.func_70660_b(ModPotions.molekstrg) == null) {
     		// 12000 ticks is 10 minutes, half the right-click duration, but this grants 2 faith
     		// instead of 1.
     		player.func_70690_d(new PotionEffect(ModPotions.molekstrg.field_76415_H, 12000, 0));
@@ -87,6 +85,8 @@ public class phexash extends Item {
 				// The sound plays at the struck entity rather than at the player.
 				monster.field_70170_p.func_72956_a (monster, "random.fizz", 0.5F, 0.4F); 
 				 stack.field_77994_a--;
+				 // Returning true skips the game's removal of an emptied held stack, so it is done here.
+				 if (stack.field_77994_a <= 0) player.func_71028_bD();
     	}
         return true;
     

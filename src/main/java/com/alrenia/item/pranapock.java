@@ -35,10 +35,12 @@ public class pranapock extends Item {
 	@Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         final ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
+        if (!world.field_72995_K) {
         // No upper limit is checked. Each use adds exactly one.
         clad.setMaxPower (clad.getMaxPower() + 1);
         // The message shows the value after the increase.
         player.func_146105_b (new ChatComponentText("Your Mana has been increased to " + EnumChatFormatting.BLUE + clad.getMaxPower()));
+        }
         // Always consumes one item, whatever the mana value.
         item.field_77994_a--;
         return item;

@@ -38,9 +38,9 @@ public class pyrocat extends Item {
 		 
 	        
             final ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
-   	     // Not sneaking: needs faith of 50 or more and 2 power. It fires one flame spell and uses
-   	     // 1 durability every use tick.
-   	     if(!player.func_70093_af()){
+   	     // Spells and costs come only from the server. Not sneaking: needs faith of 50 or more and
+   	     // 2 power. It fires one flame spell and uses 1 durability every use tick.
+   	     if(!player.field_70170_p.field_72995_K && !player.func_70093_af()){
      	        if(clad.getMolochFaith() >= 50){
      	   if(clad.getCurrentPower() >= 2){
     	        player.field_70170_p.func_72838_d(new Entityflamspell(player.field_70170_p, player));
@@ -49,7 +49,7 @@ public class pyrocat extends Item {
 
        }}}
      	     // Sneaking: needs faith of 70 or more and 13 power. It also spends 2 faith per tick.
-     	     if(player.func_70093_af() && clad.getMolochFaith() >= 70){
+     	     if(!player.field_70170_p.field_72995_K && player.func_70093_af() && clad.getMolochFaith() >= 70){
      	    	if(clad.getCurrentPower() >= 13){ 
        	        player.field_70170_p.func_72838_d(new EntityBloodDrop(player.field_70170_p, player));
        	        item.func_77972_a(1, player);
@@ -61,16 +61,16 @@ public class pyrocat extends Item {
 		public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack ist)
 		{
 			final ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.getL(entityLiving);
-			// Sneaking swing: 50 power and 7 faith for an explosion of strength 2.7 at the
-			// swinger. true lets it break blocks.
-			if(clad.getMolochFaith() >= 150 && entityLiving.func_70093_af()){
+			// On the server only. Sneaking swing: 50 power and 7 faith for an explosion of strength 2.7
+			// at the swinger. true lets it break blocks.
+			if(!entityLiving.field_70170_p.field_72995_K && clad.getMolochFaith() >= 150 && entityLiving.func_70093_af()){
 	        	if(clad.getCurrentPower() >= 50){
 	        		clad.setCurrentPower (clad.getCurrentPower() - 50);
 	        		entityLiving.field_70170_p.func_72876_a(entityLiving, entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, (float)2.7, true);
 	        		clad.setMolochFaith(clad.getMolochFaith() - 7);
 	        	}}
 		    // Standing swing: 80 power and 28 faith. It spawns two firecyc spells.
-		    if(!entityLiving.func_70093_af() && clad.getMolochFaith() >= 150){
+		    if(!entityLiving.field_70170_p.field_72995_K && !entityLiving.func_70093_af() && clad.getMolochFaith() >= 150){
 		    	if(clad.getCurrentPower() >= 80){
 		    		 entityLiving.field_70170_p.func_72956_a(entityLiving, "mob.ghast.fireball", 1.0F, 1.0F);
 		    		entityLiving.field_70170_p.func_72838_d(new firecycSpell(entityLiving.field_70170_p, (EntityPlayer) entityLiving));

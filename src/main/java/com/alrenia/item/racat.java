@@ -45,8 +45,8 @@ public class racat extends Item {
 						world.func_72956_a (player, "mob.blaze.hit", 1.0F, 1.0F);
 						clad.setCurrentPower (clad.getCurrentPower() - 5);}
 				}
-				// Not limited to the server. Sneaking with 20 or more power swaps to the bow.
-				if(clad.getCurrentPower() >= 20){
+				// On the server, sneaking with 20 or more power swaps to the bow.
+				if(!world.field_72995_K && clad.getCurrentPower() >= 20){
 					if(player.func_70093_af()){
 				player.func_70062_b(0, new ItemStack(ModItems.rabow));
 				world.func_72956_a (player, "mob.blaze.hit", 1.0F, 1.0F);
@@ -62,7 +62,7 @@ public class racat extends Item {
 		if(player.func_71045_bC().func_77973_b() == ModItems.racat){
 		// A white candle with Ra faith of 60 or more is removed. Four tamed light fiends owned by
 		// the player spawn one block above it.
-		if(world.func_147439_a(x, y, z) == ModBlocks.WhiteCandle && clad.getRaFaith() >= 60){
+		if(!world.field_72995_K && world.func_147439_a(x, y, z) == ModBlocks.WhiteCandle && clad.getRaFaith() >= 60){
 			
             world.func_147449_b (x, y, z, Blocks.field_150350_a);
             	final	lightfiendAI occultthird = new lightfiendAI (world);
@@ -93,7 +93,7 @@ public class racat extends Item {
 		
 		// The second check rereads faith after the summon. At 60–63 faith the rune is not placed;
 		// at 64 or more one click spends 8 faith.
-		if(world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a && clad.getRaFaith() >= 60){
+		if(!world.field_72995_K && world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a && clad.getRaFaith() >= 60){
         	world.func_72956_a (player, "fire.ignite", 4.0F, 1.0F);
         	world.func_147449_b (x, y + 1, z, ModBlocks.rarune);
         	 clad.setRaFaith (clad.getRaFaith() - 4);

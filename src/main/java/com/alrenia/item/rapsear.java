@@ -43,8 +43,9 @@ public class rapsear extends ItemSword {
         if(clad.getRaFaith() >= 40){
 		player.func_71038_i();}
         if(clad.getRaFaith() >= 40){
-                   	if(!player.func_70093_af()){
-                        // Not sneaking: fires one shot, spending 2 power and 50 durability.
+                   	if(!world.field_72995_K && !player.func_70093_af() && clad.getCurrentPower() >= 2){
+                        // Not sneaking, on the server, with 2 power: fires one shot, spending 2 power
+                        // and 50 durability.
                         world.func_72838_d(new Entitypoiroshot(world, player));
                             clad.setCurrentPower(clad.getCurrentPower() - 2);
                             // With 90 durability and 1 restored per tick, a second shot within 10

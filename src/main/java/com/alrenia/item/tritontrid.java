@@ -37,9 +37,9 @@ public class tritontrid extends ItemSword {
 		 
 		 com.alrenia.entity.posspell entityarrow = new com.alrenia.entity.posspell(world, player);
 		 
-		 // Both conditions must hold: Poseidon faith strictly above 40 and at least 4 power. At
-		 // exactly 4.0, the cast leaves 0.0.
-		 if (clad.getPoseidonFaith() > 40 && clad.getCurrentPower() >= 4)
+		 // Only on the server, and both conditions must hold: Poseidon faith strictly above 40 and at
+		 // least 4 power. At exactly 4.0, the cast leaves 0.0.
+		 if (!world.field_72995_K && clad.getPoseidonFaith() > 40 && clad.getCurrentPower() >= 4)
 			{
 				clad.setCurrentPower(clad.getCurrentPower() - 4.0F);
 				world.func_72956_a(player, "mob.ghast.fireball", 1.0F , 1F);

@@ -60,7 +60,7 @@ public class vulturebook extends Itemoccult
 			 if(itemstack.func_77978_p().func_74764_b("CHARGES")){
 				 final NBTTagCompound nbti = (NBTTagCompound) itemstack.func_77978_p().func_74781_a("CHARGES");
 				 
-				 if(this.isRightPlayer(entityplayer, itemstack)) {
+				 if(!world.field_72995_K && this.isRightPlayer(entityplayer, itemstack)) {
 	 
 					 // A standing cast costs 100 and a sneaking cast costs 50. A full 200 gives
 					 // two soul spells or four teleports before recharging.
@@ -115,7 +115,7 @@ public class vulturebook extends Itemoccult
 				 if(itemstack.func_77978_p().func_74764_b("CHARGES")){
 					 final NBTTagCompound nbti = (NBTTagCompound) itemstack.func_77978_p().func_74781_a("CHARGES");
 
-					 if(this.isRightPlayer(((EntityPlayer) entityLiving), itemstack)) {
+					 if(!entityLiving.field_70170_p.field_72995_K && this.isRightPlayer(((EntityPlayer) entityLiving), itemstack)) {
 				     		
 				    	    		// 66 from a full 200 leaves 134, still enough for one standing
 				    	    		// cast.
