@@ -225,6 +225,10 @@ public class ThrownItemsTest extends LoadedModTest {
 		item.func_77648_a(stone, player, world, 2, 64, 2, 1, 0F, 0F, 0F);
 		assertTrue("no candle, no cast", spawned(EntityTFTeleportSpell.class).isEmpty());
 		world.func_147449_b(2, 64, 2, ModBlocks.RedCandle);
+		player.field_71093_bK = -1;
+		item.func_77648_a(stone, player, world, 2, 64, 2, 1, 0F, 0F, 0F);
+		assertTrue("a mark in another dimension is refused", spawned(EntityTFTeleportSpell.class).isEmpty());
+		player.field_71093_bK = 0;
 		item.func_77648_a(stone, player, world, 2, 64, 2, 1, 0F, 0F, 0F);
 		EntityTFTeleportSpell spell = spawned(EntityTFTeleportSpell.class).get(0);
 		assertEquals(10D, spell.field_70165_t, 0D);
@@ -257,7 +261,7 @@ public class ThrownItemsTest extends LoadedModTest {
 		far.func_70107_b(0.5D, 64D, 4.5D);
 		ModItems.telespell.func_77659_a(spell, world, player);
 		player.func_71034_by();
-		assertEquals(-3.5D, far.field_70161_v, 1e-6);
+		assertEquals("pulled to the player, not past", 0.5D, far.field_70161_v, 1e-6);
 	}
 
 	/** I34: the book binds to its first user and pays each spell from its charges. */

@@ -21,7 +21,8 @@ import net.minecraft.world.World;
 
 /**
  * Waystone. A plain click with 40 or more Moloch faith records the spot. A sneaking click on a
- * RedCandle with a stored spot spends one item to send EntityTFTeleportSpell there.
+ * RedCandle with a stored spot in the player's own dimension spends one item to send
+ * EntityTFTeleportSpell there; the spell cannot cross dimensions, so a spot elsewhere is refused.
  */
 public class levcomp
 extends Item
@@ -51,7 +52,7 @@ extends Item
 			item.func_151001_c(EnumChatFormatting.GOLD + "Scorched Waystone");
 		}
 		if(player.func_70093_af() && item.func_77978_p() != null && item.func_77978_p().func_74764_b("coords")){
-			if(world.func_147439_a(x, y, z) == ModBlocks.RedCandle && !world.field_72995_K){
+			if(world.func_147439_a(x, y, z) == ModBlocks.RedCandle && !world.field_72995_K && item.func_77978_p().func_74775_l("coords").func_74762_e("dim") == player.field_71093_bK){
 			NBTTagCompound nbt = (NBTTagCompound) item.func_77978_p().func_74781_a("coords");
 			world.func_72956_a(player, "mob.ghast.fireball", 4.0f, 1.0f);
 			// No minimum is checked, so faith can go below 0.
@@ -88,9 +89,9 @@ extends Item
 	@SideOnly(value=Side.CLIENT)
 	public boolean func_77636_d(ItemStack stack) {
         if (stack.func_77978_p() != null) {
-            stack.func_77978_p().func_74764_b("coords");
+            return stack.func_77978_p().func_74764_b("coords");
         }
-        // Returns false on every path, whatever the tag holds.
+        // Only a marked waystone glows.
         return false;
     }
 }

@@ -138,8 +138,8 @@ public class poisSpell extends Item {
         						// 6.0 damage is three hearts, with the player as both source and
         						// cause.
         						target.func_70097_a(DamageSource.func_76354_b(player, player), 6.0F);
-        						// Each hit costs the caster 2 hunger points and no saturation.
-        						player.func_71024_bL().func_75122_a(-2, 0.0F);
+        						// Each hit costs the caster 2 hunger points, down to 0, and no saturation.
+        						player.func_71024_bL().func_75122_a(-Math.min(2, player.func_71024_bL().func_75116_a()), 0.0F);
           
         					}
         				}

@@ -102,7 +102,7 @@ public class secondtest extends Item
 		 		 
 		 		if(!stack.func_77978_p().func_74764_b("coords")) return false;
 		 		
-		 		else return false;
+		 		else return true;
 		 	 }
              
 	    	return false; 

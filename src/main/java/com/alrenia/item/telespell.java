@@ -156,12 +156,13 @@ public void doRadialPush(EntityPlayer player, boolean pull){
 			float magicNumber = 1.5F;
 			// lift the entity slightly, then move it along the normalized direction
 			e.func_70091_d(0, 1 * 0.2D, 0);
-			// The horizontal move is 8 times the unit direction. Vertical movement is capped only
-			// from above: straight up gives 0.1 * 1.5 * 8 = 1.2, while straight down gives -12.
+			// A push moves 8 times the unit direction; a pull moves it by its distance, so it comes
+			// to the player and not past. Vertical movement is capped only from above: a push straight up
+			// gives 0.1 * 1.5 * 8 = 1.2, while straight down gives -12.
 			e.func_70091_d(
-					pushVector.field_72450_a * (pull?8:8),
-					Math.min(pushVector.field_72448_b, 0.1D) * magicNumber * (pull?8:8),
-					pushVector.field_72449_c * (pull?8:8)
+					pushVector.field_72450_a * (pull?distance:8),
+					Math.min(pushVector.field_72448_b, 0.1D) * magicNumber * (pull?distance:8),
+					pushVector.field_72449_c * (pull?distance:8)
 					);
 		}
 	}
