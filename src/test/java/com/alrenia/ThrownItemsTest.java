@@ -3,6 +3,7 @@ package com.alrenia;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import PlayerProperties.ExtendedPlayerPsyker;
@@ -31,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -223,6 +225,10 @@ public class ThrownItemsTest extends LoadedModTest {
 		item.func_77648_a(stone, player, world, 2, 64, 2, 1, 0F, 0F, 0F);
 		assertTrue("no candle, no cast", spawned(EntityTFTeleportSpell.class).isEmpty());
 		world.func_147449_b(2, 64, 2, ModBlocks.RedCandle);
+		player.field_71093_bK = -1;
+		item.func_77648_a(stone, player, world, 2, 64, 2, 1, 0F, 0F, 0F);
+		assertTrue("a mark in another dimension is refused", spawned(EntityTFTeleportSpell.class).isEmpty());
+		player.field_71093_bK = 0;
 		item.func_77648_a(stone, player, world, 2, 64, 2, 1, 0F, 0F, 0F);
 		EntityTFTeleportSpell spell = spawned(EntityTFTeleportSpell.class).get(0);
 		assertEquals(10D, spell.field_70165_t, 0D);
@@ -255,7 +261,7 @@ public class ThrownItemsTest extends LoadedModTest {
 		far.func_70107_b(0.5D, 64D, 4.5D);
 		ModItems.telespell.func_77659_a(spell, world, player);
 		player.func_71034_by();
-		assertEquals(-3.5D, far.field_70161_v, 1e-6);
+		assertEquals("pulled to the player, not past", 0.5D, far.field_70161_v, 1e-6);
 	}
 
 	/** I34: the book binds to its first user and pays each spell from its charges. */
@@ -293,6 +299,35 @@ public class ThrownItemsTest extends LoadedModTest {
 		book.func_77624_a(stack, alice, tip, false);
 		assertTrue(tip.contains("Binded to: Alice"));
 		assertTrue(tip.contains("Charges: 0"));
+	}
+
+	/** I13, I23, I26, I31, I34 on a client world: nothing is thrown or cast and nothing is paid there. */
+	@Test
+	public void clientWorldCastsAndPaysNothing() {
+		world = new World(true);
+		EntityPlayer player = join("Alice");
+		ExtendedPlayerPsyker faith = ExtendedPlayerPsyker.get(player);
+		faith.moloch = 150;
+		faith.ra = 40;
+		faith.poseidon = 41;
+		faith.currentPower = 200F;
+		ModItems.little_fireball.func_77659_a(new ItemStack(ModItems.little_fireball), world, player);
+		hold(player, new ItemStack(ModItems.raspear));
+		rightClick(player);
+		ModItems.tritontrid.func_77615_a(new ItemStack(ModItems.tritontrid), world, player, 0);
+		ItemStack book = new ItemStack(ModItems.vulturebook);
+		ModItems.vulturebook.func_77659_a(book, world, player);
+		for (boolean sneaking : new boolean[] {false, true}) {
+			player.func_70095_a(sneaking);
+			ModItems.pyrocat.onUsingTick(new ItemStack(ModItems.pyrocat), player, 72000);
+			ModItems.pyrocat.onEntitySwing(player, new ItemStack(ModItems.pyrocat));
+		}
+		ModItems.vulturebook.onEntitySwing(player, book);
+		assertEquals(Arrays.asList(player), world.field_72996_f);
+		assertTrue(world.explosions.isEmpty());
+		assertEquals(200, charges(book));
+		assertEquals(150, faith.moloch);
+		assertEquals(200F, faith.currentPower, 0F);
 	}
 
 	private static int charges(ItemStack stack) {
