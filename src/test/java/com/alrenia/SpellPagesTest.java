@@ -80,6 +80,12 @@ public class SpellPagesTest extends LoadedModTest {
 			assertEquals(name + " refills up to its cap", cap, charges(stack));
 			page.func_77624_a(stack, player, tip, false);
 			assertEquals(name, Arrays.asList("Charges: " + cap, "each use consumes " + cost + " charges"), tip);
+
+			ItemStack named = new ItemStack(page).func_151001_c("Mine");
+			page.func_77659_a(named, world, player);
+			assertEquals(name + " casts from a renamed page too", casts + 2, player.chatMessages.size());
+			assertEquals(name, cap - cost, charges(named));
+			assertEquals(name, "Mine", named.func_82833_r());
 		}
 	}
 

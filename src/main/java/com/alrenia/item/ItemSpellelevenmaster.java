@@ -35,11 +35,11 @@ public class ItemSpellelevenmaster extends Item{
     
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
         {
-            // A stack without NBT gets a fresh tag at full charge on first use, so a new page can
+            // A stack without CHARGES (new, or only renamed) gets it at full charge on first use, so it can
             // cast straight away.
-            if(itemstack.func_77978_p() == null){ 
+            if(itemstack.func_77978_p() == null || !itemstack.func_77978_p().func_74764_b("CHARGES")){ 
                 // Set NBTTag for the first time
-                itemstack.func_77982_d(new NBTTagCompound());
+                if(itemstack.func_77978_p() == null) itemstack.func_77982_d(new NBTTagCompound());
                 NBTTagCompound nbt = new NBTTagCompound();
                 nbt.func_74768_a("charges", 120);
                 itemstack.func_77978_p().func_74782_a("CHARGES", nbt);

@@ -36,10 +36,10 @@ public class ItemSpellninemaster extends Item
      
          public ItemStack func_77659_a(ItemStack itemstack,World world, EntityPlayer player)
          {
-        	 // An untagged stack starts with a full 600 charges, so its first use can cast.
-        	 if(itemstack.func_77978_p()==null)
+        	 // A stack without "CHARGES" starts with a full 600 charges, so its first use can cast.
+        	 if(itemstack.func_77978_p()==null || !itemstack.func_77978_p().func_74764_b("CHARGES"))
              	{
-             		itemstack.func_77982_d(new NBTTagCompound());
+             		if(itemstack.func_77978_p()==null) itemstack.func_77982_d(new NBTTagCompound());
              		NBTTagCompound nbt = new NBTTagCompound();
              	    nbt.func_74768_a("charges", 600);
              		itemstack.func_77978_p().func_74782_a("CHARGES",nbt);   		

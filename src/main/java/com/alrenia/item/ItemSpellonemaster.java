@@ -37,10 +37,10 @@ public class ItemSpellonemaster extends Item
 
      public ItemStack func_77659_a(ItemStack itemstack,World world, EntityPlayer entityplayer)
      {
-         // An untagged stack starts full at 120 charges.
-         if(itemstack.func_77978_p()==null)
+         // A stack without "CHARGES" starts full at 120 charges.
+         if(itemstack.func_77978_p()==null || !itemstack.func_77978_p().func_74764_b("CHARGES"))
          {
-             itemstack.func_77982_d(new NBTTagCompound());
+             if(itemstack.func_77978_p()==null) itemstack.func_77982_d(new NBTTagCompound());
              NBTTagCompound nbt = new NBTTagCompound();
              nbt.func_74768_a("charges", 120);
              itemstack.func_77978_p().func_74782_a("CHARGES",nbt);

@@ -38,9 +38,9 @@ public class ItemSpellsixmaster extends Item
 		 // only when a cast goes through.
 		 lightningballSpell entityarrow = new lightningballSpell(world, entityplayer);
 		 
-		 if(itemstack.func_77978_p()==null)
+		 if(itemstack.func_77978_p()==null || !itemstack.func_77978_p().func_74764_b("CHARGES"))
      	{
-     		itemstack.func_77982_d(new NBTTagCompound());
+     		if(itemstack.func_77978_p()==null) itemstack.func_77982_d(new NBTTagCompound());
      		NBTTagCompound nbt = new NBTTagCompound();
      	    nbt.func_74768_a("charges", 200);
      		itemstack.func_77978_p().func_74782_a("CHARGES",nbt);

@@ -34,9 +34,9 @@ public class ItemSpelltenmaster extends Item
      
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
-       	 if(itemstack.func_77978_p()==null)
+       	 if(itemstack.func_77978_p()==null || !itemstack.func_77978_p().func_74764_b("CHARGES"))
          	{
-         		itemstack.func_77982_d(new NBTTagCompound());
+         		if(itemstack.func_77978_p()==null) itemstack.func_77982_d(new NBTTagCompound());
          		NBTTagCompound nbt = new NBTTagCompound();
          	    nbt.func_74768_a("charges", 400);
          		itemstack.func_77978_p().func_74782_a("CHARGES",nbt);   		

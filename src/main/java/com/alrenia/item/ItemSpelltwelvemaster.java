@@ -31,11 +31,11 @@ public class ItemSpelltwelvemaster extends Item
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
     {
 		
-		// A stack with no tag starts full at 600, so its first use casts at once and leaves 600 -
+		// A stack with no CHARGES starts full at 600, so its first use casts at once and leaves 600 -
 		// 600 = 0 charges.
-		if (itemstack.func_77978_p() == null)
+		if (itemstack.func_77978_p() == null || !itemstack.func_77978_p().func_74764_b("CHARGES"))
 	    {
-			itemstack.func_77982_d(new NBTTagCompound());
+			if (itemstack.func_77978_p() == null) itemstack.func_77982_d(new NBTTagCompound());
 			NBTTagCompound nbt = new NBTTagCompound();
 			nbt.func_74768_a("charges", 600);
 		    itemstack.func_77978_p().func_74782_a("CHARGES", nbt);

@@ -31,11 +31,11 @@ public class ItemSpelltwomaster extends Item
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
     {
 		
-		// A stack with no tag starts full at 400, so its first use casts at once and leaves 400 -
+		// A stack with no CHARGES starts full at 400, so its first use casts at once and leaves 400 -
 		// 400 = 0 charges.
-		if (itemstack.func_77978_p() == null)
+		if (itemstack.func_77978_p() == null || !itemstack.func_77978_p().func_74764_b("CHARGES"))
 	    {
-			itemstack.func_77982_d(new NBTTagCompound());
+			if (itemstack.func_77978_p() == null) itemstack.func_77982_d(new NBTTagCompound());
 			NBTTagCompound nbt = new NBTTagCompound();
 			nbt.func_74768_a("charges", 400);
 		    itemstack.func_77978_p().func_74782_a("CHARGES", nbt);
