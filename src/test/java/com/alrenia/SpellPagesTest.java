@@ -40,9 +40,9 @@ public class SpellPagesTest extends LoadedModTest {
 
 	@Test
 	public void masterPagesFillSpendRefillAndShowTheirCharges() {
-		// page, CHARGES cap, cost of a cast, least charge that casts (page one asks 31 for a cost of 30)
+		// page, CHARGES cap, cost of a cast, least charge that casts
 		Object[][] pages = {
-			{ ModItems.spellonemaster, 120, 30, 31 }, { ModItems.spelltwomaster, 400, 400, 400 },
+			{ ModItems.spellonemaster, 120, 30, 30 }, { ModItems.spelltwomaster, 400, 400, 400 },
 			{ ModItems.spellthreemaster, 300, 300, 300 }, { ModItems.spellfourmaster, 400, 400, 400 },
 			{ ModItems.spellfivemaster, 1000, 1000, 1000 }, { ModItems.spellsixmaster, 200, 200, 200 },
 			{ ModItems.spellsevenmaster, 600, 600, 600 }, { ModItems.spelleightmaster, 300, 75, 75 },

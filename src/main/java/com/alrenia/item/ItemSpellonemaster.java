@@ -50,9 +50,8 @@ public class ItemSpellonemaster extends Item
          if(itemstack.func_77978_p().func_74764_b("CHARGES") && !world.field_72995_K)
          {
              NBTTagCompound nbti = (NBTTagCompound)itemstack.func_77978_p().func_74781_a("CHARGES");
-             // A cast needs at least 31 charges but takes only 30. From a full 120 it casts three
-             // times (leaving 90, 60, then 30), then needs one more charge before the fourth cast.
-             if(nbti.func_74762_e("charges")>=31)
+             // A cast needs and takes 30 charges, so a full 120 casts four times.
+             if(nbti.func_74762_e("charges")>=30)
              {
                  
                  world.func_72956_a(entityplayer, "mob.wither.shoot", 0.5F, 0.4F);
