@@ -125,5 +125,6 @@ public class SpellPagesTest extends LoadedModTest {
 				if (i == 1) assertTrue(name + " is paid in damage", stack.func_77960_j() > 0 || stack.field_77994_a == 0);
 			}
 		}
+		assertEquals("page ten has no spell, only its name", "item.tfpageten", ModItems.tfpageten.func_77658_a());
 	}
 }

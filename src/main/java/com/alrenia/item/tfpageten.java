@@ -8,12 +8,12 @@ public class tfpageten  extends Item
 
 {
 	/**
-	 * This does not call super, so the "tfpageten" passed by the constructor is dropped and the
-	 * result is null.
+	 * Stores the name through super and returns this item, so the constructor's "tfpageten" is
+	 * kept.
 	 */
 	@Override
 	public Item func_77655_b(String p_77655_1_) {
-	    return null;
+	    return super.func_77655_b(p_77655_1_);
 
 	} 
 
