@@ -90,6 +90,33 @@ public class SpellPagesTest extends LoadedModTest {
 	}
 
 	@Test
+	public void pagesCastNothingOnAClientWorld() {
+		// page, and its charges (master) or whether it is still unpaid after a use on the client
+		// (pages four, five and eight cast their effects there too, only the chat line waits)
+		Object[][] pages = {
+			{ ModItems.spellonemaster, 120 }, { ModItems.spelltwomaster, 400 }, { ModItems.spellthreemaster, 300 },
+			{ ModItems.spellfourmaster, 400 }, { ModItems.spellfivemaster, 1000 }, { ModItems.spellsixmaster, 200 },
+			{ ModItems.spellsevenmaster, 600 }, { ModItems.spelleightmaster, 225 }, { ModItems.spellninemaster, 600 },
+			{ ModItems.spelltenmaster, 400 }, { ModItems.spellelevenmaster, 120 }, { ModItems.spelltwelvemaster, 600 },
+			{ ModItems.tfpageone, true }, { ModItems.tfpagetwo, true }, { ModItems.tfpagethree, true },
+			{ ModItems.tfpagefour, false }, { ModItems.tfpagefive, false }, { ModItems.tfpagesix, true },
+			{ ModItems.tfpageseven, true }, { ModItems.tfpageeight, false }, { ModItems.tfpagenine, true },
+			{ ModItems.thatpage, true }, { ModItems.tfpageeleven, true }, { ModItems.tfpagetwelve, true } };
+		world = new World(true);
+		EntityPlayer player = join("Caster");
+		for (Object[] row : pages) {
+			Item page = (Item) row[0];
+			ItemStack stack = new ItemStack(page);
+			page.func_77659_a(stack, world, player);
+			String name = page.getClass().getSimpleName();
+			Object left = stack.func_77978_p() != null ? (Object) charges(stack) : stack.func_77960_j() == 0 && stack.field_77994_a == 1;
+			assertEquals(name, row[1], left);
+			assertEquals(name + " says nothing on the client", 0, player.chatMessages.size());
+			assertEquals(name + " spawns nothing on the client", 1, world.field_72996_f.size());
+		}
+	}
+
+	@Test
 	public void eachPageCastsItsOwnSpell() {
 		// master page, single-use page, and the projectile or potion effect the spell names
 		Object[][] spells = {

@@ -59,7 +59,7 @@ public class ItemSpelleightmaster extends Item{
                             // Adds 2 to upward velocity and gives a 90-tick fallprotect effect.
                             entityplayer.field_70181_x += 2;
                             entityplayer.func_70690_d(new PotionEffect(ModPotions.fallprotect.field_76415_H, 90, 0));
-                            entityplayer.func_146105_b(new ChatComponentText("<" + entityplayer.getDisplayName() + "> Amplus Tripudio!"));
+                            if(!world.field_72995_K) entityplayer.func_146105_b(new ChatComponentText("<" + entityplayer.getDisplayName() + "> Amplus Tripudio!"));
         	         }
         	              return itemstack;
    }

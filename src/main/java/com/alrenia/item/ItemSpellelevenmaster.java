@@ -48,7 +48,7 @@ public class ItemSpellelevenmaster extends Item{
         	                 
         	              // A full pool covers three casts (120 / 40). Below 40, a use does
         	              // nothing.
-        	              if ((itemstack.func_77978_p().func_74764_b("CHARGES")) && (nbti.func_74762_e("charges") >= 40))
+        	              if ((itemstack.func_77978_p().func_74764_b("CHARGES")) && (nbti.func_74762_e("charges") >= 40) && !world.field_72995_K)
         	              {
         	            	  
         	                nbti.func_74768_a("charges", (itemstack.func_77978_p().func_74775_l("CHARGES").func_74762_e("charges")-40));

@@ -44,9 +44,9 @@ public class ItemSpellsevenmaster extends Item
          
          NBTTagCompound nbti = (NBTTagCompound)itemstack.func_77978_p().func_74781_a("CHARGES");
          
-         // There is no world.field_72995_K test here, so the drain, sound and spawn run on
-         // whichever side calls this method.
-         if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges")>=600)
+         // The drain, sound and spawn run only while world.field_72995_K is false, so only on
+         // the server.
+         if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges")>=600 && !world.field_72995_K)
          {
                  nbti.func_74768_a("charges", itemstack.func_77978_p().func_74775_l("CHARGES").func_74762_e("charges")-600);
                  

@@ -48,9 +48,8 @@ public class ItemSpellsixmaster extends Item
          
          NBTTagCompound nbti = (NBTTagCompound)itemstack.func_77978_p().func_74781_a("CHARGES");
          
-         // There is no world.field_72995_K test, so this branch runs on whichever side calls the
-         // method.
-         if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges")>=200)
+         // The world.field_72995_K test keeps this branch to the server.
+         if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges")>=200 && !world.field_72995_K)
          {
              nbti.func_74768_a("charges", itemstack.func_77978_p().func_74775_l("CHARGES").func_74762_e("charges")-200);
              

@@ -44,9 +44,9 @@ public class ItemSpelltenmaster extends Item
            
            NBTTagCompound nbti = (NBTTagCompound)itemstack.func_77978_p().func_74781_a("CHARGES"); 
            
-           // The "CHARGES" test runs first, so nbti is not read without the key. There is no
-           // world.field_72995_K test in this condition.
-           if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges")>=80)
+           // The "CHARGES" test runs first, so nbti is not read without the key. Casting
+           // happens only while world.field_72995_K is false.
+           if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges")>=80 && !world.field_72995_K)
            {
                   nbti.func_74768_a("charges", itemstack.func_77978_p().func_74775_l("CHARGES").func_74762_e("charges")-80);               
                   EntityTFTeleportSpell occalcutta = new EntityTFTeleportSpell(world, player);

@@ -45,7 +45,7 @@ public class ItemSpelltwomaster extends Item
 		
 		// If the tag lacks CHARGES, nbti may be absent. The key check must stay first so the
 		// short-circuit skips reading from it.
-		if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges") >= 400)
+		if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges") >= 400 && !world.field_72995_K)
 		{
 			// Writes through nbti, the compound held in the stack tag, so the lowered count stays
 			// on the stack.

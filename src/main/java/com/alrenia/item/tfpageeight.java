@@ -27,9 +27,9 @@ public class tfpageeight extends Item
 	}
 	
   /**
-   * Every step runs on each call, since there is no field_72995_K check. The effect lasts 90
-   * ticks, which is 4.5 seconds at 20 ticks per second, at amplifier 0. The 2.0 is added to
-   * field_70181_x rather than replacing it.
+   * Every step but the chat line, which only the server (field_72995_K false) sends, runs on each
+   * call. The effect lasts 90 ticks, which is 4.5 seconds at 20 ticks per second, at amplifier 0.
+   * The 2.0 is added to field_70181_x rather than replacing it.
    */
   public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
     {
@@ -37,7 +37,7 @@ public class tfpageeight extends Item
         par2World.func_72956_a(par3EntityPlayer, "mob.wither.shoot", 0.5F, 0.4F);
         par3EntityPlayer.field_70181_x += 2.00F;
         par3EntityPlayer.func_70690_d(new PotionEffect(ModPotions.fallprotect.field_76415_H, 90, 0));
-        par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Amplus Tripudio!"));       
+        if (!par2World.field_72995_K) par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Amplus Tripudio!"));       
        
 		
            

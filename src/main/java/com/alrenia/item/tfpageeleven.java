@@ -25,15 +25,18 @@ public tfpageeleven()
    
    
   /**
-   * There is no field_72995_K check, so every call runs every step and spawns one batSpell. The
-   * batSpell goes into the player's own world, while the sound is played through par2World.
+   * Every step runs only while field_72995_K is false, so each server call spawns one batSpell.
+   * The batSpell goes into the player's own world, while the sound is played through par2World.
    */
   public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
     {
+      if (!par2World.field_72995_K)
+      {
         itemstack.func_77972_a(6, par3EntityPlayer);
        par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Deus Invictus!"));    
     	par3EntityPlayer.field_70170_p.func_72838_d(new batSpell(par3EntityPlayer.field_70170_p, par3EntityPlayer));
 		par2World.func_72956_a(par3EntityPlayer, "mob.ghast.fireball", 1.0F, 1.0F);
+      }
     
     return itemstack;
     }

@@ -25,8 +25,9 @@ public class tfpagefive extends Item
 	}
 	 
    /**
-    * Every step runs on each call, since there is no field_72995_K check. The effect lasts 13000
-    * ticks, which is 650 seconds or just under 11 minutes, at amplifier 0.
+    * Every step but the chat line, which only the server (field_72995_K false) sends, runs on each
+    * call. The effect lasts 13000 ticks, which is 650 seconds or just under 11 minutes, at
+    * amplifier 0.
     */
    public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
     {
@@ -34,7 +35,7 @@ public class tfpagefive extends Item
         par2World.func_72956_a(par3EntityPlayer, "portal.travel", 0.5F, 0.4F);
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 13000, 0));
         
-        par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Barpo Invisium!"));       
+        if (!par2World.field_72995_K) par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Barpo Invisium!"));       
        
 		
            

@@ -26,7 +26,8 @@ public class tfpagefour extends Item
  
 /**
  * Both effects last 45 ticks, which is 2.25 seconds, at amplifier 0, so the result is a short
- * burst. Every step runs on each call, as there is no field_72995_K check.
+ * burst. Every step but the chat line runs on each call; only the server (field_72995_K false)
+ * sends the chat line.
  */
 public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
   {
@@ -34,7 +35,7 @@ public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer
       par2World.func_72956_a(par3EntityPlayer, "portal.travel", 0.5F, 0.4F);
       par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 45, 0));
       par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 45, 0));
-      par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Barpo Kobalto!"));       
+      if (!par2World.field_72995_K) par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Barpo Kobalto!"));       
      
 		
          

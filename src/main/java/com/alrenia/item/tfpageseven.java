@@ -26,15 +26,18 @@ public class tfpageseven extends Item
 	} 
  
  /**
-  * There is no field_72995_K check, so every step runs on each call. The EntityGhastSpell goes
-  * into the player's own world, while the sound is played through par2World.
+  * Every step runs only while field_72995_K is false, so only on the server. The EntityGhastSpell
+  * goes into the player's own world, while the sound is played through par2World.
   */
  public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
     {
+    	  if (!par2World.field_72995_K)
+    	  {
     	  	itemstack.func_77972_a(11, par3EntityPlayer);
     	  	par2World.func_72956_a(par3EntityPlayer, "mob.wither.shoot", 0.5F, 0.4F);
     	  	par3EntityPlayer.field_70170_p.func_72838_d(new EntityGhastSpell(par3EntityPlayer.field_70170_p, par3EntityPlayer));
     	  	par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Invokum Monoculus!"));
+    	  }
            
         return itemstack;
     }

@@ -25,15 +25,18 @@ public tfpagetwelve()
    
    
   /**
-   * There is no field_72995_K check, so every step runs on each call. The raisededSpell goes into
-   * the player's own world, while the sound is played through par2World.
+   * Every step runs only while field_72995_K is false, so only on the server. The raisededSpell
+   * goes into the player's own world, while the sound is played through par2World.
    */
   public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
     {
+      if (!par2World.field_72995_K)
+      {
         itemstack.func_77972_a(11, par3EntityPlayer);
        par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Mortis Animataris!"));    
     	par3EntityPlayer.field_70170_p.func_72838_d(new raisededSpell(par3EntityPlayer.field_70170_p, par3EntityPlayer));
 		par2World.func_72956_a(par3EntityPlayer, "mob.ghast.fireball", 1.0F, 1.0F);
+      }
     
     return itemstack;
     }

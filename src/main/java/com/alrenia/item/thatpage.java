@@ -25,6 +25,7 @@ public class thatpage extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
+		if (!world.field_72995_K) {
 			itemstack.func_77972_a(5, entityplayer);
 		
 			world.func_72956_a(entityplayer, "mob.wither.shoot", 0.5F, .4F);
@@ -40,7 +41,7 @@ public class thatpage extends Item {
 			world.func_72838_d(occalcutta);
 				
 				entityplayer.func_146105_b(new ChatComponentText("<" + entityplayer.getDisplayName() + "> "+ "Ipsum Instantarium!"));
-	
+		}
 		return itemstack;
 	}
 }
