@@ -40,9 +40,9 @@ public class SpellPagesTest extends LoadedModTest {
 
 	@Test
 	public void masterPagesFillSpendRefillAndShowTheirCharges() {
-		// page, CHARGES cap, cost of a cast, least charge that casts (page one asks 31 for a cost of 30)
+		// page, CHARGES cap, cost of a cast, least charge that casts
 		Object[][] pages = {
-			{ ModItems.spellonemaster, 120, 30, 31 }, { ModItems.spelltwomaster, 400, 400, 400 },
+			{ ModItems.spellonemaster, 120, 30, 30 }, { ModItems.spelltwomaster, 400, 400, 400 },
 			{ ModItems.spellthreemaster, 300, 300, 300 }, { ModItems.spellfourmaster, 400, 400, 400 },
 			{ ModItems.spellfivemaster, 1000, 1000, 1000 }, { ModItems.spellsixmaster, 200, 200, 200 },
 			{ ModItems.spellsevenmaster, 600, 600, 600 }, { ModItems.spelleightmaster, 300, 75, 75 },
@@ -80,6 +80,39 @@ public class SpellPagesTest extends LoadedModTest {
 			assertEquals(name + " refills up to its cap", cap, charges(stack));
 			page.func_77624_a(stack, player, tip, false);
 			assertEquals(name, Arrays.asList("Charges: " + cap, "each use consumes " + cost + " charges"), tip);
+
+			ItemStack named = new ItemStack(page).func_151001_c("Mine");
+			page.func_77659_a(named, world, player);
+			assertEquals(name + " casts from a renamed page too", casts + 2, player.chatMessages.size());
+			assertEquals(name, cap - cost, charges(named));
+			assertEquals(name, "Mine", named.func_82833_r());
+		}
+	}
+
+	@Test
+	public void pagesCastNothingOnAClientWorld() {
+		// page, and its charges (master) or whether it is still unpaid after a use on the client
+		// (pages four, five and eight cast their effects there too, only the chat line waits)
+		Object[][] pages = {
+			{ ModItems.spellonemaster, 120 }, { ModItems.spelltwomaster, 400 }, { ModItems.spellthreemaster, 300 },
+			{ ModItems.spellfourmaster, 400 }, { ModItems.spellfivemaster, 1000 }, { ModItems.spellsixmaster, 200 },
+			{ ModItems.spellsevenmaster, 600 }, { ModItems.spelleightmaster, 225 }, { ModItems.spellninemaster, 600 },
+			{ ModItems.spelltenmaster, 400 }, { ModItems.spellelevenmaster, 120 }, { ModItems.spelltwelvemaster, 600 },
+			{ ModItems.tfpageone, true }, { ModItems.tfpagetwo, true }, { ModItems.tfpagethree, true },
+			{ ModItems.tfpagefour, false }, { ModItems.tfpagefive, false }, { ModItems.tfpagesix, true },
+			{ ModItems.tfpageseven, true }, { ModItems.tfpageeight, false }, { ModItems.tfpagenine, true },
+			{ ModItems.thatpage, true }, { ModItems.tfpageeleven, true }, { ModItems.tfpagetwelve, true } };
+		world = new World(true);
+		EntityPlayer player = join("Caster");
+		for (Object[] row : pages) {
+			Item page = (Item) row[0];
+			ItemStack stack = new ItemStack(page);
+			page.func_77659_a(stack, world, player);
+			String name = page.getClass().getSimpleName();
+			Object left = stack.func_77978_p() != null ? (Object) charges(stack) : stack.func_77960_j() == 0 && stack.field_77994_a == 1;
+			assertEquals(name, row[1], left);
+			assertEquals(name + " says nothing on the client", 0, player.chatMessages.size());
+			assertEquals(name + " spawns nothing on the client", 1, world.field_72996_f.size());
 		}
 	}
 
@@ -119,5 +152,6 @@ public class SpellPagesTest extends LoadedModTest {
 				if (i == 1) assertTrue(name + " is paid in damage", stack.func_77960_j() > 0 || stack.field_77994_a == 0);
 			}
 		}
+		assertEquals("page ten has no spell, only its name", "item.tfpageten", ModItems.tfpageten.func_77658_a());
 	}
 }

@@ -31,11 +31,11 @@ public class ItemSpellthreemaster extends Item
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
     {
 		
-		// A stack with no tag starts full at 300, so its first use casts at once and leaves 300 -
+		// A stack with no CHARGES starts full at 300, so its first use casts at once and leaves 300 -
 		// 300 = 0 charges.
-		if (itemstack.func_77978_p() == null)
+		if (itemstack.func_77978_p() == null || !itemstack.func_77978_p().func_74764_b("CHARGES"))
 	    {
-			itemstack.func_77982_d(new NBTTagCompound());
+			if (itemstack.func_77978_p() == null) itemstack.func_77982_d(new NBTTagCompound());
 			NBTTagCompound nbt = new NBTTagCompound();
 			nbt.func_74768_a("charges", 300);
 		    itemstack.func_77978_p().func_74782_a("CHARGES", nbt);
@@ -45,7 +45,7 @@ public class ItemSpellthreemaster extends Item
 		
 		// If the tag lacks CHARGES, nbti may be absent. The key check must stay first so the
 		// short-circuit skips reading from it.
-		if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges") >= 300)
+		if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges") >= 300 && !world.field_72995_K)
 		{
 			// Writes through nbti, the compound held in the stack tag, so the lowered count stays
 			// on the stack.
