@@ -63,7 +63,7 @@ public class SpellPagesTest extends LoadedModTest {
 			page.func_77659_a(stack, world, player);
 			assertEquals(name + " fills on first use, then casts", cap - cost, charges(stack));
 			assertEquals(name, 1, player.chatMessages.size());
-			while (charges(stack) >= need) page.func_77659_a(stack, world, player);
+			for (int i = 0; i < cap / cost && charges(stack) >= need; i++) page.func_77659_a(stack, world, player);
 			int left = charges(stack), casts = player.chatMessages.size();
 			assertEquals(name + " spends its cost on each cast", cap - casts * cost, left);
 
