@@ -147,12 +147,12 @@ public class ExtendedPlayerPsyker implements IExtendedEntityProperties
 
     public float getCurrentPower()
     {
-        return (float)currentPower;
+        return currentPower;
     }
 
     public float getMaxPower()
     {
-        return (float)maxPower;
+        return maxPower;
     }
     
     public int getSoulTaint()
