@@ -127,16 +127,16 @@ public class ExtendedPlayerPsyker implements IExtendedEntityProperties
       
     }
 
-    //Takes up to powr from the current power; returns whether there was enough
-    public boolean consumePower(int powr)
+    //Takes up to cost from the current power; returns whether there was enough
+    public boolean consumePower(int cost)
     {
         // Example: with currentPower 5, a cost of 3 leaves 2 and returns true, while a cost of 8
         // leaves 0 and returns false.
-        boolean condition = powr <= currentPower;
+        boolean enough = cost <= currentPower;
         // Subtracts at most the current power, so a cost above it drains power to 0 and never
         // below. A negative cost raises power.
-        currentPower -= powr < currentPower ? powr : currentPower;
-        return condition;
+        currentPower -= cost < currentPower ? cost : currentPower;
+        return enough;
     }
 
     public void replenishPower()

@@ -74,14 +74,14 @@ public class GodFaith implements IExtendedEntityProperties
       
     }
     
-    //Takes up to powr from the current faith; returns whether there was enough
-    public boolean consumePower(int powr)
+    //Takes up to cost from the current faith; returns whether there was enough
+    public boolean consumePower(int cost)
     {
         // Example: with faith 5, a cost of 3 leaves 2 and returns true, while a cost of 8 leaves 0
         // and returns false.
-        boolean condition = powr <= godFaith;
-        godFaith -= powr < godFaith ? powr : godFaith;
-        return condition;
+        boolean enough = cost <= godFaith;
+        godFaith -= cost < godFaith ? cost : godFaith;
+        return enough;
     }
 
     public int getCurrentFaith()

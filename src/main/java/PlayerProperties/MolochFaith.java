@@ -83,14 +83,14 @@ public class MolochFaith implements IExtendedEntityProperties
       
     }
 
-    //Takes up to powr from the current faith; returns whether there was enough
-    public boolean consumeFaith(int powr)
+    //Takes up to cost from the current faith; returns whether there was enough
+    public boolean consumeFaith(int cost)
     {
         // Example: with faith 4, a cost of 6 drains faith to 0 and returns false, while a cost of
         // 4 leaves 0 and returns true.
-        boolean condition = powr <= molochfaith;
-        molochfaith -= powr < molochfaith ? powr : molochfaith;
-        return condition;
+        boolean enough = cost <= molochfaith;
+        molochfaith -= cost < molochfaith ? cost : molochfaith;
+        return enough;
     }
 
     public int getCurrentFaith()
