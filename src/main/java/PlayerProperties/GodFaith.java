@@ -75,7 +75,7 @@ public class GodFaith implements IExtendedEntityProperties
     }
     
     //Takes up to cost from the current faith; returns whether there was enough
-    public boolean consumePower(int cost)
+    public boolean consumeFaith(int cost)
     {
         // Example: with faith 5, a cost of 3 leaves 2 and returns true, while a cost of 8 leaves 0
         // and returns false.
