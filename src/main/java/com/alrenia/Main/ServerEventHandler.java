@@ -233,21 +233,21 @@ public class ServerEventHandler
 	
 	@SubscribeEvent //ChthonicVS
 	public void chthonicglovepower(PlayerUseItemEvent.Stop event) {
-		Entitydemonfireball entityarrow = new Entitydemonfireball(event.entityPlayer.field_70170_p, event.entityPlayer);
-		EntitySoulSpell entityarrowtwo = new EntitySoulSpell(event.entityPlayer.field_70170_p, event.entityPlayer);
+		Entitydemonfireball fireball = new Entitydemonfireball(event.entityPlayer.field_70170_p, event.entityPlayer);
+		EntitySoulSpell soulSpell = new EntitySoulSpell(event.entityPlayer.field_70170_p, event.entityPlayer);
 		// Sneaking picks the soul spell at a cost of two items; standing picks the fireball at a
 		// cost of one. The two sneak tests exclude each other, so only one branch runs per
 		// release.
 		if (!event.entityPlayer.field_70170_p.field_72995_K && event.entityPlayer.func_71045_bC().func_77973_b() == ModItems.chthonic_Gauntlet) {
 			if ((event.entityPlayer.field_71071_by.func_146028_b(Items.field_151137_ax)) && !event.entityPlayer.func_70093_af()) {
 					event.entityPlayer.field_70170_p.func_72956_a(event.entityPlayer, "mob.ghast.fireball", 1.0F, 1.0F);
-					   event.entityPlayer.field_70170_p.func_72838_d(entityarrow);
+					   event.entityPlayer.field_70170_p.func_72838_d(fireball);
 					    event.entityPlayer.field_71071_by.func_146026_a(Items.field_151137_ax);		
 				}
 			
 			if ((event.entityPlayer.field_71071_by.func_146028_b(Items.field_151137_ax)) && (event.entityPlayer.func_70093_af())) {
 				event.entityPlayer.field_70170_p.func_72956_a(event.entityPlayer, "mob.ghast.fireball", 1.0F, 1.0F);
-				   event.entityPlayer.field_70170_p.func_72838_d(entityarrowtwo);		
+				   event.entityPlayer.field_70170_p.func_72838_d(soulSpell);		
 				    event.entityPlayer.field_71071_by.func_146026_a(Items.field_151137_ax);
 				    event.entityPlayer.field_71071_by.func_146026_a(Items.field_151137_ax);
 			}
