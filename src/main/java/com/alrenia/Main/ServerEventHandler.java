@@ -184,8 +184,8 @@ public class ServerEventHandler
 		// Copies the extended data from the old player object into the new one through a fresh
 		// compound, so it survives respawn.
 		NBTTagCompound compound = new NBTTagCompound();
-		ExtendedPlayerPsyker.get((EntityPlayer)event.original).saveNBTData(compound);
-	    ExtendedPlayerPsyker.get((EntityPlayer)event.entityPlayer).loadNBTData(compound);
+		ExtendedPlayerPsyker.get(event.original).saveNBTData(compound);
+	    ExtendedPlayerPsyker.get(event.entityPlayer).loadNBTData(compound);
 	}
 	
 	/**
