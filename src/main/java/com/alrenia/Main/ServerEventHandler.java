@@ -480,12 +480,12 @@ public class ServerEventHandler
 	}
 
 	
-	public void tametarg(Entity e, EntityLivingBase p) {		
+	public void tametarg(Entity e, EntityLivingBase target) {		
 		// Targeting is dropped only when both entities are tameable, the target is the current
 		// attack target and both share an owner.
-		if (e instanceof EntityTameable && p instanceof EntityTameable)
-			if (((EntityTameable) e).func_70638_az() == p)
-				if (((EntityTameable) p).func_70902_q() == ((EntityTameable) e).func_70902_q()) {
+		if (e instanceof EntityTameable && target instanceof EntityTameable)
+			if (((EntityTameable) e).func_70638_az() == target)
+				if (((EntityTameable) target).func_70902_q() == ((EntityTameable) e).func_70902_q()) {
 					((EntityTameable) e).func_70624_b(null);
 					((EntityTameable) e).func_70784_b(null);
 					((EntityTameable) e).func_70604_c(null);
