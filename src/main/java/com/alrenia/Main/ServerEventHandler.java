@@ -780,10 +780,10 @@ public class ServerEventHandler
 		int minZ = MathHelper.func_76128_c(aabb.field_72339_c);
 		int maxZ = MathHelper.func_76128_c(aabb.field_72334_f + 1.0D);
 
-		for (int xOff = minX; xOff < maxX; xOff++) {
-			for (int yOff = minY; yOff < maxY; yOff++)
-				for (int zOff = minZ; zOff < maxZ; zOff++) {
-					Block block = worldObj.func_147439_a(xOff, yOff, zOff);
+		for (int x = minX; x < maxX; x++) {
+			for (int y = minY; y < maxY; y++)
+				for (int z = minZ; z < maxZ; z++) {
+					Block block = worldObj.func_147439_a(x, y, z);
 				
 					// Air and the six other listed materials count as passable; any other material
 					// found in the box makes the move count as blocked.
