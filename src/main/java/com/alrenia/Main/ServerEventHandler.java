@@ -256,7 +256,7 @@ public class ServerEventHandler
 
 	
 	@SubscribeEvent
-	public void other(LivingEvent.LivingUpdateEvent event) {
+	public void faithEffects(LivingEvent.LivingUpdateEvent event) {
 		ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.getL(event.entityLiving);
 		if (event.entityLiving instanceof EntityPlayer) {			
 			
