@@ -28,7 +28,7 @@ public class CraftingManager {
 		// letter maps to the object that follows it. This recipe gives 16 blocks.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.OwFirstBlock, 16),
 				new Object[] { "SFS", "FFF", "SFS", 'S', Blocks.field_150390_bg, 'F', ModItems.owFirstItem });
-		// Nine slivers make one fragment, and nine fragments make one piece (line 28). So one
+		// Nine slivers make one fragment, and nine fragments make one piece. So one
 		// hades_piece costs 81 slivers.
 		GameRegistry.addRecipe(new ItemStack(ModItems.hades_fragment, 1),
 				new Object[] { "SSS", "SSS", "SSS", 'S', ModItems.hades_sliver });
