@@ -67,7 +67,7 @@ public class debilrune extends BlockContainer {
 		
 		// Spreads the particle over the entity: up to half its width either side in x and z,
 		// anywhere up its height.
-		living.field_70170_p.func_72869_a("happyVillager", living.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * (double)living.field_70130_N, living.field_70163_u + world.field_73012_v.nextDouble() * (double)living.field_70131_O, living.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * (double)living.field_70130_N, 0, 0, 0);
+		living.field_70170_p.func_72869_a("happyVillager", living.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * living.field_70130_N, living.field_70163_u + world.field_73012_v.nextDouble() * living.field_70131_O, living.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * living.field_70130_N, 0, 0, 0);
 		living.field_70170_p.func_72956_a(living, "mob.zombie.remedy", 1.0F, 1.0F);
 		
 	}
@@ -89,7 +89,7 @@ public class debilrune extends BlockContainer {
     			world.func_72838_d(entitypotion);
     			world.func_72838_d(entitypotiontwo);
     		}
-    		entity.field_70170_p.func_72869_a("happyVillager", entity.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N, entity.field_70163_u + world.field_73012_v.nextDouble() * (double)entity.field_70131_O, entity.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N, 0, 0, 0);
+    		entity.field_70170_p.func_72869_a("happyVillager", entity.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N, entity.field_70163_u + world.field_73012_v.nextDouble() * entity.field_70131_O, entity.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N, 0, 0, 0);
     		entity.field_70170_p.func_72956_a(entity, "mob.zombie.remedy", 1.0F, 1.0F);
     		// Replacing the rune with air makes it single use, so the first living entity to touch
     		// it consumes it.

@@ -70,7 +70,7 @@ public class holyground extends BlockContainer {
 		// Only undead and the three listed mob types are hurt; other living entities pass
 		// unharmed.
 		if (((EntityLivingBase) entity).func_70662_br() || entity instanceof EntityHellDukeMob || entity instanceof EntityOccultMob || entity instanceof EntityDybbukMob) {
-			entity.field_70170_p.func_72869_a("explode", entity.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N, entity.field_70163_u + world.field_73012_v.nextDouble() * (double)entity.field_70131_O, entity.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N, 0, 0, 0);
+			entity.field_70170_p.func_72869_a("explode", entity.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N, entity.field_70163_u + world.field_73012_v.nextDouble() * entity.field_70131_O, entity.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N, 0, 0, 0);
 			// Burns for 2 seconds, then deals 1 damage point with the entity as its own source.
 			entity.func_70015_d(2);
 			entity.func_70097_a(DamageSource.func_76354_b(entity, entity), 1);
@@ -83,7 +83,7 @@ public class holyground extends BlockContainer {
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
     	if (entity instanceof EntityLivingBase) {
    			if (((EntityLivingBase) entity).func_70662_br() || entity instanceof EntityHellDukeMob || entity instanceof EntityOccultMob || entity instanceof EntityDybbukMob) {
-   				entity.field_70170_p.func_72869_a("explode", entity.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N, entity.field_70163_u + world.field_73012_v.nextDouble() * (double)entity.field_70131_O, entity.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N, 0, 0, 0);
+   				entity.field_70170_p.func_72869_a("explode", entity.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N, entity.field_70163_u + world.field_73012_v.nextDouble() * entity.field_70131_O, entity.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N, 0, 0, 0);
    				entity.func_70015_d(2);
    				entity.func_70097_a(DamageSource.func_76354_b(entity, entity), 1);
     		}
