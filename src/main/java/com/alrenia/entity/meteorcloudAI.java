@@ -27,7 +27,7 @@ public class meteorcloudAI extends MobReplicate
 		super(world);
 
 		// With 400 and 10, grenades come at spelllife 390, 380 and so on down to 10, which makes
-		// 39. At spelllife 0 the guard on line 88 skips the last one.
+		// 39. At spelllife 0 the spelllife > 0 guard skips the last one.
 		spelllife = 400;
 		spelltrig = 10;
 

@@ -33,7 +33,7 @@ public class raisededSpell extends EntityThrowable
 	protected void func_70184_a(MovingObjectPosition object)
 	{
 
-		// Spawning, particles, the sound and the removal on line 455 happen only when
+		// Spawning, particles, the sound and the removal at the end happen only when
 		// field_72995_K is false.
 		if (field_70170_p.field_72995_K)
 		{
