@@ -143,7 +143,6 @@ public class EntityGaiaBolt extends EntityThrowable
 		}
 
 		for(int count = 0; count < 2; ++count){
-	    	float amplifier = 0.25F;
 	    	
 	    	this.field_70170_p.func_72869_a("happyVillager", 
 	    			this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 

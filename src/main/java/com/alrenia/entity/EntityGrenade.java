@@ -23,7 +23,6 @@ public class EntityGrenade extends EntityThrowable {
 
     	for (int count = 0; count < 2; ++count)
 		{
-			float amplifier = 0.25F;
 			this.field_70170_p.func_72869_a("flame", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0, 0, 0);
 		}
 

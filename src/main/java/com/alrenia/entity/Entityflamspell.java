@@ -75,7 +75,6 @@ public class Entityflamspell extends EntityThrowable{
 			}
 		
 		for (int count = 0; count < 6; count++){
-			float amplifier = 0.25F;
 			// Flames scatter within the entity's own size: x and z are offset by (r - 0.5) times
 			// field_70130_N, and y by r times field_70131_O.
 			this.field_70170_p.func_72869_a("flame", this.field_70165_t +(this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 
@@ -115,7 +114,6 @@ public class Entityflamspell extends EntityThrowable{
 
 
 		for (int count = 0; count < 2; count++){
-			float amplifier = 0.25F;
 			this.field_70170_p.func_72869_a("flame", this.field_70165_t +(this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 
 			        this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v 
 			        + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,

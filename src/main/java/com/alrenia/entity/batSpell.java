@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -125,8 +124,6 @@ public class batSpell extends EntityThrowable {
 		while (iterator.hasNext()) {
 			e = (Entity) iterator.next();
 
-			Class entityClass = e.getClass();
-			String entityName = (String) EntityList.field_75626_c.get(entityClass);
 
 			double distance = player.func_70032_d(e);
 			// The box corners reach past the radius, so this keeps only entities strictly closer
@@ -194,8 +191,6 @@ public class batSpell extends EntityThrowable {
 		while (iterator.hasNext()) {
 			e = (Entity) iterator.next();
 
-			Class entityClass = e.getClass();
-			String entityName = (String) EntityList.field_75626_c.get(entityClass);
 
 			double distance = player.func_70032_d(e);
 			if (distance >= this.getRadialPushRadius4()) {

@@ -177,9 +177,6 @@ public class meteorcloudAI extends MobReplicate
 	 */
 	public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
 	{
-		double soundX = x;
-		double soundY = y;
-		double soundZ = z;
 		//lava
 		for (int particleCount = 0; particleCount < (int) (2); particleCount++)
 		{

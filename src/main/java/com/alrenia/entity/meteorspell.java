@@ -1,7 +1,5 @@
 package com.alrenia.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -48,17 +46,12 @@ public class meteorspell extends EntityThrowable
 	{
 		super.func_70071_h_();
 		
-		Random randy = new Random();
-	    Random randal = new Random();
-	    int rad = randy.nextInt(3);
-	    int dar = randal.nextInt(3);
 	    
 	    // Two flame particles per update, spread across the entity's width around x and z and up
 	    // its height from y. This runs before the early return, so it happens whatever
 	    // field_72995_K is.
 	    for (int count = 0; count < 2; count++)
         {
-            float amplifier = 0.25F;
             this.field_70170_p.func_72869_a("flame", this.field_70165_t + ((this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N), this.field_70163_u + (this.field_70146_Z.nextDouble() * this.field_70131_O), this.field_70161_v + ((this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N), 0, 0, 0);
         }
 		// Everything after this return runs only when field_72995_K is false. That covers the
@@ -118,9 +111,6 @@ public class meteorspell extends EntityThrowable
 	
 		public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
 		{
-			double soundX = x;
-			double soundY = y;
-			double soundZ = z;
 			//lava
 			for (int particleCount = 0; particleCount < (int) (2); particleCount++)
 			{

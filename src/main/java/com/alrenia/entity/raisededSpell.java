@@ -124,9 +124,6 @@ public class raisededSpell extends EntityThrowable
      */
     public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
 	{
-		double soundX = x;
-		double soundY = y;
-		double soundZ = z;
 		//spell swirls
 		for (int particleCount = 0; particleCount < (int) (2); particleCount++)
 		{

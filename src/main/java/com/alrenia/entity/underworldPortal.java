@@ -142,9 +142,6 @@ public class underworldPortal extends MobReplicate
     public void doEruptionAuxEffects(Entity entity, int x, int y, int z, double areaCoefficient)
     {
 
-                double soundX = (double)x;
-                double soundY = (double)y;
-                double soundZ = (double)z;
 
                 for (int temp = 0; temp < 2; ++temp)
                 {
