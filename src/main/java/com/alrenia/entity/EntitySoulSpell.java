@@ -109,14 +109,14 @@ public class EntitySoulSpell extends EntityThrowable {
 		int particles = 32;
 	    for(int i = 0; i < particles; i++)
 	    {
-	    	double trailFactor = ((double)i / ((double)particles - 1.0D));
+	    	double trailFactor = i / (particles - 1.0D);
 	    	float f = 1.0F;
 	    	float f1 = 0.5F;
 	    	float f2 = 0.5F;
 	    	double tx = (srcX + (destX - srcX) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
 	        double ty = (srcY + (destY - srcY) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
 	        double tz = (srcZ + (destZ - srcZ) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
-	        worldObj.func_72869_a("mobSpell", tx, ty, tz, (double)f, (double)f1, (double)f2);
+	        worldObj.func_72869_a("mobSpell", tx, ty, tz, f, f1, f2);
 	    }
 
 	}

@@ -64,9 +64,9 @@ public class EntityStaveSpell extends EntityThrowable
 			// Each particle starts a quarter step back along the motion, plus a random 0-1 on each
 			// axis. For example, field_70159_w 2.0 gives x - 0.5 + [0,1).
 			this.field_70170_p.func_72869_a("flame", 
-					this.field_70165_t - this.field_70159_w * (double)amplifier + this.field_70170_p.field_73012_v.nextDouble(), //pos
-					this.field_70163_u - this.field_70181_x * (double)amplifier + this.field_70170_p.field_73012_v.nextDouble(),//pos
-					this.field_70161_v - this.field_70179_y *(double) amplifier + this.field_70170_p.field_73012_v.nextDouble(), //pos
+					this.field_70165_t - this.field_70159_w * amplifier + this.field_70170_p.field_73012_v.nextDouble(), //pos
+					this.field_70163_u - this.field_70181_x * amplifier + this.field_70170_p.field_73012_v.nextDouble(),//pos
+					this.field_70161_v - this.field_70179_y * amplifier + this.field_70170_p.field_73012_v.nextDouble(), //pos
 					this.field_70159_w, this.field_70181_x, this.field_70179_y);//velocity
 		}
 
@@ -98,9 +98,9 @@ public class EntityStaveSpell extends EntityThrowable
 		{
 			float amplifier = 0.25F;
 			// Trail particles sit a quarter step behind the spell and move with its velocity.
-			this.field_70170_p.func_72869_a("flame", this.field_70165_t - this.field_70159_w * (double)amplifier, //pos
-	        							   this.field_70163_u - this.field_70181_x * (double)amplifier,//pos, 
-	        							   this.field_70161_v - this.field_70179_y * (double)amplifier,//pos
+			this.field_70170_p.func_72869_a("flame", this.field_70165_t - this.field_70159_w * amplifier, //pos
+	        							   this.field_70163_u - this.field_70181_x * amplifier,//pos, 
+	        							   this.field_70161_v - this.field_70179_y * amplifier,//pos
 	        							   this.field_70159_w, this.field_70181_x, this.field_70179_y);//velocity
 		}
 		

@@ -189,7 +189,7 @@ public class batSpell extends EntityThrowable {
 		Vec3 pushVector;
 
 		while (iterator.hasNext()) {
-			e = (Entity) iterator.next();
+			e = iterator.next();
 
 
 			double distance = player.func_70032_d(e);

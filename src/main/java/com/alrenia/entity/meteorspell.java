@@ -112,7 +112,7 @@ public class meteorspell extends EntityThrowable
 		public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
 		{
 			//lava
-			for (int particleCount = 0; particleCount < (int) (2); particleCount++)
+			for (int particleCount = 0; particleCount < 2; particleCount++)
 			{
 				double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient;
@@ -126,7 +126,7 @@ public class meteorspell extends EntityThrowable
 			}
 
 			//lava, closer to the centre
-			for (int particleCount = 0; particleCount < (int) (4); particleCount++)
+			for (int particleCount = 0; particleCount < 4; particleCount++)
 			{
 				double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient / 2;
@@ -140,7 +140,7 @@ public class meteorspell extends EntityThrowable
 			}
 
 			//fire
-			for (int particleCount = 0; particleCount < (int) (6); particleCount++)
+			for (int particleCount = 0; particleCount < 6; particleCount++)
 			{
 				double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient;
@@ -156,7 +156,7 @@ public class meteorspell extends EntityThrowable
 			}
 
 			//more fire, closer to the centre
-			for (int particleCount = 0; particleCount < (int) (8); particleCount++)
+			for (int particleCount = 0; particleCount < 8; particleCount++)
 			{
 				double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient / 2;

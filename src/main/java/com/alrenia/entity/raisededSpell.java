@@ -125,7 +125,7 @@ public class raisededSpell extends EntityThrowable
     public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
 	{
 		//spell swirls
-		for (int particleCount = 0; particleCount < (int) (2); particleCount++)
+		for (int particleCount = 0; particleCount < 2; particleCount++)
 		{
 			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
@@ -139,7 +139,7 @@ public class raisededSpell extends EntityThrowable
 		}
 
 		//spell swirls, closer to the centre
-		for (int particleCount = 0; particleCount < (int) (4); particleCount++)
+		for (int particleCount = 0; particleCount < 4; particleCount++)
 		{
 			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
@@ -153,7 +153,7 @@ public class raisededSpell extends EntityThrowable
 		}
 
 		//spell swirls with random spread
-		for (int particleCount = 0; particleCount < (int) (6); particleCount++)
+		for (int particleCount = 0; particleCount < 6; particleCount++)
 		{
 			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
@@ -169,7 +169,7 @@ public class raisededSpell extends EntityThrowable
 		}
 
 		//more spell swirls with random spread, closer to the centre
-		for (int particleCount = 0; particleCount < (int) (8); particleCount++)
+		for (int particleCount = 0; particleCount < 8; particleCount++)
 		{
 			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;

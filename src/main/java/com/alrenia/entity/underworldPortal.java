@@ -145,8 +145,8 @@ public class underworldPortal extends MobReplicate
 
                 for (int temp = 0; temp < 2; ++temp)
                 {
-                    double xCoord = (x + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
-                    double zCoord = (z + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+                    double xCoord = (x + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+                    double zCoord = (z + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
 
                     if (!(Math.abs(xCoord - (x + 0.5D)) >= 4.0D) || !(Math.abs(zCoord - (z + 0.5D)) >= 4.0D))
                     {
@@ -157,8 +157,8 @@ public class underworldPortal extends MobReplicate
 
                 for (int temp = 0; temp < 4; ++temp)
                 {
-                    double xCoord = (x + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
-                    double zCoord = (z + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+                    double xCoord = (x + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+                    double zCoord = (z + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
 
                     if (!(Math.abs(xCoord - (x + 0.5D)) >= 4.0D) || !(Math.abs(zCoord - (z + 0.5D)) >= 4.0D))
                     {
@@ -170,8 +170,8 @@ public class underworldPortal extends MobReplicate
 
                 for (int temp = 0; temp < 6; ++temp)
                 {
-                    double xCoord = (x + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
-                    double zCoord = (z + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+                    double xCoord = (x + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+                    double zCoord = (z + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
 
                     if (!(Math.abs(xCoord - (x + 0.5D)) >= 4.0D) || !(Math.abs(zCoord - (z + 0.5D)) >= 4.0D))
                     {
@@ -183,8 +183,8 @@ public class underworldPortal extends MobReplicate
 
                 for (int temp = 0; temp < 8; ++temp)
                 {
-                    double xCoord = (x + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
-                    double zCoord = (z + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+                    double xCoord = (x + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+                    double zCoord = (z + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
 
                     if (!(Math.abs(xCoord - (x + 0.5D)) >= 4.0D) || !(Math.abs(zCoord - (z + 0.5D)) >= 4.0D))
                     {
