@@ -113,9 +113,9 @@ public class EntitySoulSpell extends EntityThrowable {
 	    	float f = 1.0F;
 	    	float f1 = 0.5F;
 	    	float f2 = 0.5F;
-	    	double tx = (srcX + (destX - srcX) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
-	        double ty = (srcY + (destY - srcY) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
-	        double tz = (srcZ + (destZ - srcZ) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
+	    	double tx = (srcX + (destX - srcX) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.005D);
+	        double ty = (srcY + (destY - srcY) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.005D);
+	        double tz = (srcZ + (destZ - srcZ) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.005D);
 	        worldObj.func_72869_a("mobSpell", tx, ty, tz, f, f1, f2);
 	    }
 
