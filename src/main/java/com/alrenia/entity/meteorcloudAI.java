@@ -78,12 +78,12 @@ public class meteorcloudAI extends MobReplicate
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		Random randy = new Random();
-	    Random randal = new Random();
-	    // rad and dar are each 0, 1 or 2. Grenades appear at the cloud's x and z or up to 2 blocks
+		Random randomX = new Random();
+	    Random randomZ = new Random();
+	    // offsetX and offsetZ are each 0, 1 or 2. Grenades appear at the cloud's x and z or up to 2 blocks
 	    // toward positive x and z, never toward negative.
-	    int rad = randy.nextInt(3);
-	    int dar = randal.nextInt(3);
+	    int offsetX = randomX.nextInt(3);
+	    int offsetZ = randomZ.nextInt(3);
 	    
 		// Zeroed after super on every call, so the cloud stays where it was placed.
 		this.field_70159_w = 0.0D;
@@ -103,7 +103,7 @@ public class meteorcloudAI extends MobReplicate
 			if (spelltrig == 0) {
 				spelltrig = 10;
 				EntityGrenade gren = new EntityGrenade(this.field_70170_p);
-				gren.func_70080_a((field_70165_t + rad), field_70163_u, (field_70161_v + dar), 180F, 0.0F);
+				gren.func_70080_a((field_70165_t + offsetX), field_70163_u, (field_70161_v + offsetZ), 180F, 0.0F);
 				if (!field_70170_p.field_72995_K)
 				field_70170_p.func_72838_d(gren);
 
