@@ -103,17 +103,17 @@ public class batSpell extends EntityThrowable {
 	 * With radius 1 the search box spans x and z ±1, and y from 0.2 below to 0.5 above the centre
 	 * entity.
 	 */
-	public void doPower5(Entity player, boolean pull) {
-		if (player.field_70170_p.field_72995_K) {
+	public void doPower5(Entity centre, boolean pull) {
+		if (centre.field_70170_p.field_72995_K) {
 			return;
 		}
-		double lowerX = player.field_70165_t - this.getRadialPushRadius5();
-		double lowerY = player.field_70163_u - (this.getRadialPushRadius5() / 5.0);
-		double lowerZ = player.field_70161_v - this.getRadialPushRadius5();
-		double upperX = player.field_70165_t + this.getRadialPushRadius5();
-		double upperY = player.field_70163_u + (this.getRadialPushRadius5() / 2.0);
-		double upperZ = player.field_70161_v + this.getRadialPushRadius5();
-		List eList = player.field_70170_p.func_72872_a(Entity.class,
+		double lowerX = centre.field_70165_t - this.getRadialPushRadius5();
+		double lowerY = centre.field_70163_u - (this.getRadialPushRadius5() / 5.0);
+		double lowerZ = centre.field_70161_v - this.getRadialPushRadius5();
+		double upperX = centre.field_70165_t + this.getRadialPushRadius5();
+		double upperY = centre.field_70163_u + (this.getRadialPushRadius5() / 2.0);
+		double upperZ = centre.field_70161_v + this.getRadialPushRadius5();
+		List eList = centre.field_70170_p.func_72872_a(Entity.class,
 				AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 		Iterator iterator = eList.iterator();
 
@@ -124,8 +124,7 @@ public class batSpell extends EntityThrowable {
 		while (iterator.hasNext()) {
 			e = (Entity) iterator.next();
 
-
-			double distance = player.func_70032_d(e);
+			double distance = centre.func_70032_d(e);
 			// The box corners reach past the radius, so this keeps only entities strictly closer
 			// than it. An entity exactly at the radius is skipped.
 			if (distance >= this.getRadialPushRadius5()) {
@@ -133,17 +132,17 @@ public class batSpell extends EntityThrowable {
 			}
 			// The centre entity and its thrower are skipped. Every other entity in range is moved
 			// and damaged, whatever its kind.
-			if (e.equals(player) || e == this.func_85052_h()) {
+			if (e.equals(centre) || e == this.func_85052_h()) {
 				continue;
 			}
 
 			if (pull) {
 				pushVector = Vec3.func_72443_a(
-						player.field_70165_t - e.field_70165_t,
-						player.field_70163_u - e.field_70163_u, player.field_70161_v - e.field_70161_v);
+						centre.field_70165_t - e.field_70165_t,
+						centre.field_70163_u - e.field_70163_u, centre.field_70161_v - e.field_70161_v);
 			} else {
 				pushVector = Vec3.func_72443_a(
-						e.field_70165_t - player.field_70165_t, e.field_70163_u - player.field_70163_u, e.field_70161_v - player.field_70161_v);
+						e.field_70165_t - centre.field_70165_t, e.field_70163_u - centre.field_70163_u, e.field_70161_v - centre.field_70161_v);
 			}
 			// After normalising, the push has length 1 however close the entity is.
 			pushVector = pushVector.func_72432_b();
@@ -170,17 +169,17 @@ public class batSpell extends EntityThrowable {
 	/**
 	 * Same as doPower5 with radius 2: box x and z ±2, y from 0.4 below to 1.0 above.
 	 */
-	public void doPower4(Entity player, boolean pull) {
-		if (player.field_70170_p.field_72995_K) {
+	public void doPower4(Entity centre, boolean pull) {
+		if (centre.field_70170_p.field_72995_K) {
 			return;
 		}
-		double lowerX = player.field_70165_t - this.getRadialPushRadius4();
-		double lowerY = player.field_70163_u - (this.getRadialPushRadius4() / 5.0);
-		double lowerZ = player.field_70161_v - this.getRadialPushRadius4();
-		double upperX = player.field_70165_t + this.getRadialPushRadius4();
-		double upperY = player.field_70163_u + (this.getRadialPushRadius4() / 2.0);
-		double upperZ = player.field_70161_v + this.getRadialPushRadius4();
-		List<Entity> eList = player.field_70170_p.func_72872_a(Entity.class,
+		double lowerX = centre.field_70165_t - this.getRadialPushRadius4();
+		double lowerY = centre.field_70163_u - (this.getRadialPushRadius4() / 5.0);
+		double lowerZ = centre.field_70161_v - this.getRadialPushRadius4();
+		double upperX = centre.field_70165_t + this.getRadialPushRadius4();
+		double upperY = centre.field_70163_u + (this.getRadialPushRadius4() / 2.0);
+		double upperZ = centre.field_70161_v + this.getRadialPushRadius4();
+		List<Entity> eList = centre.field_70170_p.func_72872_a(Entity.class,
 				AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 		Iterator<Entity> iterator = eList.iterator();
 
@@ -191,21 +190,20 @@ public class batSpell extends EntityThrowable {
 		while (iterator.hasNext()) {
 			e = iterator.next();
 
-
-			double distance = player.func_70032_d(e);
+			double distance = centre.func_70032_d(e);
 			if (distance >= this.getRadialPushRadius4()) {
 				continue;
 			}
-			if (e.equals(player) || e == this.func_85052_h()) {
+			if (e.equals(centre) || e == this.func_85052_h()) {
 				continue;
 			}
 
 			if (pull) {
-				pushVector = Vec3.func_72443_a(player.field_70165_t - e.field_70165_t,
-						player.field_70163_u - e.field_70163_u, player.field_70161_v - e.field_70161_v);
+				pushVector = Vec3.func_72443_a(centre.field_70165_t - e.field_70165_t,
+						centre.field_70163_u - e.field_70163_u, centre.field_70161_v - e.field_70161_v);
 			} else {
-				pushVector = Vec3.func_72443_a(e.field_70165_t - player.field_70165_t,
-						e.field_70163_u - player.field_70163_u, e.field_70161_v - player.field_70161_v);
+				pushVector = Vec3.func_72443_a(e.field_70165_t - centre.field_70165_t,
+						e.field_70163_u - centre.field_70163_u, e.field_70161_v - centre.field_70161_v);
 			}
 			pushVector = pushVector.func_72432_b();
 

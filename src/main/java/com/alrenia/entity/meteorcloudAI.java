@@ -175,20 +175,20 @@ public class meteorcloudAI extends MobReplicate
 	 * Particles are centred on the middle of block x,z, one block above y. Outer rings use offsets
 	 * of (nextFloat - 0.5) * areaCoefficient, so 6 gives up to ±3. Inner rings halve that to ±1.5.
 	 */
-	public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
+	public void doEruptionAuxEffects(Entity entity, int x, int y, int z, double areaCoefficient)
 	{
 		//lava
 		for (int particleCount = 0; particleCount < 2; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
 			// A particle is skipped only when both offsets reach 4. With areaCoefficient 6 the
 			// offsets stay within 3.
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("lava",
+			entity.field_70170_p.func_72869_a("lava",
 					randX, y+1, randZ,
 					0, 0, 0);
 		}
@@ -196,13 +196,13 @@ public class meteorcloudAI extends MobReplicate
 		//lava, closer to the centre
 		for (int particleCount = 0; particleCount < 4; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("lava",
+			entity.field_70170_p.func_72869_a("lava",
 					randX, y+1, randZ,
 					0, 0, 0);
 		}
@@ -210,33 +210,33 @@ public class meteorcloudAI extends MobReplicate
 		//fire
 		for (int particleCount = 0; particleCount < 6; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("flame",
+			entity.field_70170_p.func_72869_a("flame",
 					randX, y+1, randZ,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
 		}
 
 		//more fire, closer to the centre
 		for (int particleCount = 0; particleCount < 8; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("flame",
+			entity.field_70170_p.func_72869_a("flame",
 					randX, y+1, randZ,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
 		}
 	}
 }

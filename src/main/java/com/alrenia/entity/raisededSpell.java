@@ -122,18 +122,18 @@ public class raisededSpell extends EntityThrowable
      * With the areaCoefficient of 3 passed above, outer offsets reach ±1.5 and inner ones ±0.75,
      * so the 4-block skip never applies.
      */
-    public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
+    public void doEruptionAuxEffects(Entity entity, int x, int y, int z, double areaCoefficient)
 	{
 		//spell swirls
 		for (int particleCount = 0; particleCount < 2; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("mobSpell",
+			entity.field_70170_p.func_72869_a("mobSpell",
 					randX, y+1, randZ,
 					0, 0, 0);
 		}
@@ -141,13 +141,13 @@ public class raisededSpell extends EntityThrowable
 		//spell swirls, closer to the centre
 		for (int particleCount = 0; particleCount < 4; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("mobSpell",
+			entity.field_70170_p.func_72869_a("mobSpell",
 					randX, y+1, randZ,
 					0, 0, 0);
 		}
@@ -155,33 +155,33 @@ public class raisededSpell extends EntityThrowable
 		//spell swirls with random spread
 		for (int particleCount = 0; particleCount < 6; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("mobSpell",
+			entity.field_70170_p.func_72869_a("mobSpell",
 					randX, y+1, randZ,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
 		}
 
 		//more spell swirls with random spread, closer to the centre
 		for (int particleCount = 0; particleCount < 8; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("mobSpell",
+			entity.field_70170_p.func_72869_a("mobSpell",
 					randX, y+1, randZ,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
 		}
 	}
 }
