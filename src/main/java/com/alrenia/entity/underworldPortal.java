@@ -107,14 +107,14 @@ public class underworldPortal extends MobReplicate
         spelltrig--;
         if (spelltrig <= 0) {
     		spelltrig = 40;
-    		EntitySoulSpell occult;
-    	    occult = new EntitySoulSpell(field_70170_p);
+    		EntitySoulSpell spell;
+    	    spell = new EntitySoulSpell(field_70170_p);
     		// The spell starts half a block up, with yaw 90 and no motion.
-    		occult.func_70012_b(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 90.0F ,0.0F);
-    		occult.field_70159_w = 0; occult.field_70181_x = 0; occult.field_70179_y = 0;
-    		occult.summonmode = 2;
+    		spell.func_70012_b(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 90.0F ,0.0F);
+    		spell.field_70159_w = 0; spell.field_70181_x = 0; spell.field_70179_y = 0;
+    		spell.summonmode = 2;
     		if (!field_70170_p.field_72995_K)
-    		field_70170_p.func_72838_d(occult);           
+    		field_70170_p.func_72838_d(spell);           
 
             }
         
