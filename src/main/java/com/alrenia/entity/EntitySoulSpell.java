@@ -76,7 +76,6 @@ public class EntitySoulSpell extends EntityThrowable {
 		super.func_70071_h_();
 
 		for (int count = 0; count < 2; ++count) {
-			float amplifier = 0.25F;
 			this.field_70170_p.func_72869_a("flame", this.field_70165_t
 					+ (this.field_70146_Z.nextDouble() - 0.5D)
 					* this.field_70130_N, this.field_70163_u + this.field_70146_Z
@@ -110,14 +109,14 @@ public class EntitySoulSpell extends EntityThrowable {
 		int particles = 32;
 	    for(int i = 0; i < particles; i++)
 	    {
-	    	double trailFactor = ((double)i / ((double)particles - 1.0D));
+	    	double trailFactor = i / (particles - 1.0D);
 	    	float f = 1.0F;
 	    	float f1 = 0.5F;
 	    	float f2 = 0.5F;
-	    	double tx = (srcX + (destX - srcX) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
-	        double ty = (srcY + (destY - srcY) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
-	        double tz = (srcZ + (destZ - srcZ) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.0050000000000000001D);
-	        worldObj.func_72869_a("mobSpell", tx, ty, tz, (double)f, (double)f1, (double)f2);
+	    	double tx = (srcX + (destX - srcX) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.005D);
+	        double ty = (srcY + (destY - srcY) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.005D);
+	        double tz = (srcZ + (destZ - srcZ) * trailFactor + worldObj.field_73012_v.nextGaussian() * 0.005D);
+	        worldObj.func_72869_a("mobSpell", tx, ty, tz, f, f1, f2);
 	    }
 
 	}

@@ -27,7 +27,7 @@ public class meteorcloudAI extends MobReplicate
 		super(world);
 
 		// With 400 and 10, grenades come at spelllife 390, 380 and so on down to 10, which makes
-		// 39. At spelllife 0 the guard on line 88 skips the last one.
+		// 39. At spelllife 0 the spelllife > 0 guard skips the last one.
 		spelllife = 400;
 		spelltrig = 10;
 
@@ -78,12 +78,12 @@ public class meteorcloudAI extends MobReplicate
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		Random randy = new Random();
-	    Random randal = new Random();
-	    // rad and dar are each 0, 1 or 2. Grenades appear at the cloud's x and z or up to 2 blocks
+		Random randomX = new Random();
+	    Random randomZ = new Random();
+	    // offsetX and offsetZ are each 0, 1 or 2. Grenades appear at the cloud's x and z or up to 2 blocks
 	    // toward positive x and z, never toward negative.
-	    int rad = randy.nextInt(3);
-	    int dar = randal.nextInt(3);
+	    int offsetX = randomX.nextInt(3);
+	    int offsetZ = randomZ.nextInt(3);
 	    
 		// Zeroed after super on every call, so the cloud stays where it was placed.
 		this.field_70159_w = 0.0D;
@@ -103,7 +103,7 @@ public class meteorcloudAI extends MobReplicate
 			if (spelltrig == 0) {
 				spelltrig = 10;
 				EntityGrenade gren = new EntityGrenade(this.field_70170_p);
-				gren.func_70080_a((field_70165_t + rad), field_70163_u, (field_70161_v + dar), 180F, 0.0F);
+				gren.func_70080_a((field_70165_t + offsetX), field_70163_u, (field_70161_v + offsetZ), 180F, 0.0F);
 				if (!field_70170_p.field_72995_K)
 				field_70170_p.func_72838_d(gren);
 
@@ -175,71 +175,68 @@ public class meteorcloudAI extends MobReplicate
 	 * Particles are centred on the middle of block x,z, one block above y. Outer rings use offsets
 	 * of (nextFloat - 0.5) * areaCoefficient, so 6 gives up to ±3. Inner rings halve that to ±1.5.
 	 */
-	public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
+	public void doEruptionAuxEffects(Entity entity, int x, int y, int z, double areaCoefficient)
 	{
-		double soundX = x;
-		double soundY = y;
-		double soundZ = z;
 		//lava
-		for (int particleCount = 0; particleCount < (int) (2); particleCount++)
+		for (int particleCount = 0; particleCount < 2; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
 			// A particle is skipped only when both offsets reach 4. With areaCoefficient 6 the
 			// offsets stay within 3.
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("lava",
+			entity.field_70170_p.func_72869_a("lava",
 					randX, y+1, randZ,
 					0, 0, 0);
 		}
 
 		//lava, closer to the centre
-		for (int particleCount = 0; particleCount < (int) (4); particleCount++)
+		for (int particleCount = 0; particleCount < 4; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("lava",
+			entity.field_70170_p.func_72869_a("lava",
 					randX, y+1, randZ,
 					0, 0, 0);
 		}
 
 		//fire
-		for (int particleCount = 0; particleCount < (int) (6); particleCount++)
+		for (int particleCount = 0; particleCount < 6; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("flame",
+			entity.field_70170_p.func_72869_a("flame",
 					randX, y+1, randZ,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
 		}
 
 		//more fire, closer to the centre
-		for (int particleCount = 0; particleCount < (int) (8); particleCount++)
+		for (int particleCount = 0; particleCount < 8; particleCount++)
 		{
-			double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+			double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
-			double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+			double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 					.nextFloat()) - 0.5F) * areaCoefficient / 2;
 			if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 				continue;
-			player.field_70170_p.func_72869_a("flame",
+			entity.field_70170_p.func_72869_a("flame",
 					randX, y+1, randZ,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-					player.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+					entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
 		}
 	}
 }

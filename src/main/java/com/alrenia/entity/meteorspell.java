@@ -1,7 +1,5 @@
 package com.alrenia.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -48,17 +46,12 @@ public class meteorspell extends EntityThrowable
 	{
 		super.func_70071_h_();
 		
-		Random randy = new Random();
-	    Random randal = new Random();
-	    int rad = randy.nextInt(3);
-	    int dar = randal.nextInt(3);
 	    
 	    // Two flame particles per update, spread across the entity's width around x and z and up
 	    // its height from y. This runs before the early return, so it happens whatever
 	    // field_72995_K is.
 	    for (int count = 0; count < 2; count++)
         {
-            float amplifier = 0.25F;
             this.field_70170_p.func_72869_a("flame", this.field_70165_t + ((this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N), this.field_70163_u + (this.field_70146_Z.nextDouble() * this.field_70131_O), this.field_70161_v + ((this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N), 0, 0, 0);
         }
 		// Everything after this return runs only when field_72995_K is false. That covers the
@@ -116,69 +109,66 @@ public class meteorspell extends EntityThrowable
 		spellife = nbt.func_74762_e("spelllifenbt");
 	}
 	
-		public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
+		public void doEruptionAuxEffects(Entity entity, int x, int y, int z, double areaCoefficient)
 		{
-			double soundX = x;
-			double soundY = y;
-			double soundZ = z;
 			//lava
-			for (int particleCount = 0; particleCount < (int) (2); particleCount++)
+			for (int particleCount = 0; particleCount < 2; particleCount++)
 			{
-				double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+				double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient;
-				double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+				double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient;
 				if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 					continue;
-				player.field_70170_p.func_72869_a("lava",
+				entity.field_70170_p.func_72869_a("lava",
 						randX, y+1, randZ,
 						0, 0, 0);
 			}
 
 			//lava, closer to the centre
-			for (int particleCount = 0; particleCount < (int) (4); particleCount++)
+			for (int particleCount = 0; particleCount < 4; particleCount++)
 			{
-				double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+				double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient / 2;
-				double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+				double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient / 2;
 				if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 					continue;
-				player.field_70170_p.func_72869_a("lava",
+				entity.field_70170_p.func_72869_a("lava",
 						randX, y+1, randZ,
 						0, 0, 0);
 			}
 
 			//fire
-			for (int particleCount = 0; particleCount < (int) (6); particleCount++)
+			for (int particleCount = 0; particleCount < 6; particleCount++)
 			{
-				double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+				double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient;
-				double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+				double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient;
 				if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 					continue;
-				player.field_70170_p.func_72869_a("flame",
+				entity.field_70170_p.func_72869_a("flame",
 						randX, y+1, randZ,
-						player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-						player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-						player.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
+						entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+						entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+						entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
 			}
 
 			//more fire, closer to the centre
-			for (int particleCount = 0; particleCount < (int) (8); particleCount++)
+			for (int particleCount = 0; particleCount < 8; particleCount++)
 			{
-				double randX = x + 0.5D + ((player.field_70170_p.field_73012_v
+				double randX = x + 0.5D + ((entity.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient / 2;
-				double randZ = z + 0.5D + ((player.field_70170_p.field_73012_v
+				double randZ = z + 0.5D + ((entity.field_70170_p.field_73012_v
 						.nextFloat()) - 0.5F) * areaCoefficient / 2;
 				if (Math.abs(randX-(x+0.5D))>=4 && Math.abs(randZ-(z+0.5D))>=4)
 					continue;
-				player.field_70170_p.func_72869_a("flame",
+				entity.field_70170_p.func_72869_a("flame",
 						randX, y+1, randZ,
-						player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-						player.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
-						player.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
+						entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+						entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D,
+						entity.field_70170_p.field_73012_v.nextGaussian() * 0.20D);
 			}
 		}
 }

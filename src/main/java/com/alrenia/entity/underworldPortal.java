@@ -107,14 +107,14 @@ public class underworldPortal extends MobReplicate
         spelltrig--;
         if (spelltrig <= 0) {
     		spelltrig = 40;
-    		EntitySoulSpell occult;
-    	    occult = new EntitySoulSpell(field_70170_p);
+    		EntitySoulSpell spell;
+    	    spell = new EntitySoulSpell(field_70170_p);
     		// The spell starts half a block up, with yaw 90 and no motion.
-    		occult.func_70012_b(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 90.0F ,0.0F);
-    		occult.field_70159_w = 0; occult.field_70181_x = 0; occult.field_70179_y = 0;
-    		occult.summonmode = 2;
+    		spell.func_70012_b(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 90.0F ,0.0F);
+    		spell.field_70159_w = 0; spell.field_70181_x = 0; spell.field_70179_y = 0;
+    		spell.summonmode = 2;
     		if (!field_70170_p.field_72995_K)
-    		field_70170_p.func_72838_d(occult);           
+    		field_70170_p.func_72838_d(spell);           
 
             }
         
@@ -142,14 +142,11 @@ public class underworldPortal extends MobReplicate
     public void doEruptionAuxEffects(Entity entity, int x, int y, int z, double areaCoefficient)
     {
 
-                double soundX = (double)x;
-                double soundY = (double)y;
-                double soundZ = (double)z;
 
                 for (int temp = 0; temp < 2; ++temp)
                 {
-                    double xCoord = (x + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
-                    double zCoord = (z + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+                    double xCoord = (x + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+                    double zCoord = (z + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
 
                     if (!(Math.abs(xCoord - (x + 0.5D)) >= 4.0D) || !(Math.abs(zCoord - (z + 0.5D)) >= 4.0D))
                     {
@@ -160,8 +157,8 @@ public class underworldPortal extends MobReplicate
 
                 for (int temp = 0; temp < 4; ++temp)
                 {
-                    double xCoord = (x + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
-                    double zCoord = (z + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+                    double xCoord = (x + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+                    double zCoord = (z + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
 
                     if (!(Math.abs(xCoord - (x + 0.5D)) >= 4.0D) || !(Math.abs(zCoord - (z + 0.5D)) >= 4.0D))
                     {
@@ -173,8 +170,8 @@ public class underworldPortal extends MobReplicate
 
                 for (int temp = 0; temp < 6; ++temp)
                 {
-                    double xCoord = (x + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
-                    double zCoord = (z + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+                    double xCoord = (x + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+                    double zCoord = (z + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
 
                     if (!(Math.abs(xCoord - (x + 0.5D)) >= 4.0D) || !(Math.abs(zCoord - (z + 0.5D)) >= 4.0D))
                     {
@@ -186,8 +183,8 @@ public class underworldPortal extends MobReplicate
 
                 for (int temp = 0; temp < 8; ++temp)
                 {
-                    double xCoord = (x + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
-                    double zCoord = (z + 0.5D) + (double)(entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+                    double xCoord = (x + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+                    double zCoord = (z + 0.5D) + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
 
                     if (!(Math.abs(xCoord - (x + 0.5D)) >= 4.0D) || !(Math.abs(zCoord - (z + 0.5D)) >= 4.0D))
                     {
