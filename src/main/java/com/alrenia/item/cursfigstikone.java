@@ -37,9 +37,8 @@ public boolean func_111207_a(ItemStack item, EntityPlayer player, EntityLivingBa
 		// Any other target is ignored, yet the call still returns true.
 		if(monster instanceof underworldPortal)
 		{ 
-			EntityLivingBase cursedfigurine = (EntityLivingBase) monster;
 			
-    		cursedfigurine.field_70170_p.func_72956_a(monster, "mob.zombie.remedy", 0.4F, -4.0F);
+    		monster.field_70170_p.func_72956_a(monster, "mob.zombie.remedy", 0.4F, -4.0F);
 
     		// The player's currently held stack pays the cost, one per use.
     		--player.func_71045_bC().field_77994_a;

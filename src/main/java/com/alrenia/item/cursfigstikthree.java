@@ -49,7 +49,7 @@ public class cursfigstikthree extends Item{
 			world.func_72956_a(player, "mob.wither.spawn", 1f, 1f);
 			// One particle, placed up to half the player's width to each side and anywhere up the
 			// player's height.
-			world.func_72869_a("happyVillager", player.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, player.field_70163_u + world.field_73012_v.nextDouble() * (double)player.field_70131_O, player.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("happyVillager", player.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, player.field_70163_u + world.field_73012_v.nextDouble() * player.field_70131_O, player.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, 0.0D, 0.0D, 0.0D);
 			}
 		}
         // Always true, so the click is used up even when nothing happens.

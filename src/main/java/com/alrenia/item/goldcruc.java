@@ -84,7 +84,7 @@ public class goldcruc extends crucitem{
 	       
 		    // The particle sits a quarter of the target's motion behind it and moves with that
 		    // motion.
-		    player.field_70170_p.func_72869_a("explode", monster.field_70165_t - monster.field_70159_w * (double)amplifier, monster.field_70163_u - monster.field_70181_x * (double)amplifier, monster.field_70161_v - monster.field_70179_y * (double)amplifier, monster.field_70159_w, monster.field_70181_x, monster.field_70179_y);
+		    player.field_70170_p.func_72869_a("explode", monster.field_70165_t - monster.field_70159_w * amplifier, monster.field_70163_u - monster.field_70181_x * amplifier, monster.field_70161_v - monster.field_70179_y * amplifier, monster.field_70159_w, monster.field_70181_x, monster.field_70179_y);
 		    return true;
 	   }
 	   

@@ -74,8 +74,8 @@ extends Item
         	zombberAI occult = new zombberAI(world);
         	zombberAI occulttwo = new zombberAI(world);
         	// Both summons share the spot one block above the clicked block.
-        	occult.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
-        	occulttwo.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
+        	occult.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
+        	occulttwo.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
         	occult.func_70903_f(true);
         	occulttwo.func_70903_f(true);
         	// The owner is stored as the player's UUID string.
@@ -95,8 +95,8 @@ extends Item
     	   clad.setHadesFaith(clad.getHadesFaith() - 11);
     	   zombwarAI occult = new zombwarAI(world);
        	   zombwarAI occulttwo = new zombwarAI(world);
-       	   occult.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
-       	   occulttwo.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
+       	   occult.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
+       	   occulttwo.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
        	   occult.func_70903_f(true);
        	   occulttwo.func_70903_f(true);
        	   occult.func_152115_b(player.func_110124_au().toString());
@@ -118,8 +118,8 @@ extends Item
     	   clad.setHadesFaith(clad.getHadesFaith() - 23);
     	   skelongAI occult = new skelongAI(world);
     	   skelongAI occulttwo = new skelongAI(world);
-    	   occult.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
-    	   occulttwo.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
+    	   occult.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
+    	   occulttwo.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
     	   occult.func_70903_f(true);
     	   occulttwo.func_70903_f(true);
     	   occult.func_152115_b(player.func_110124_au().toString());
@@ -139,8 +139,8 @@ extends Item
             	clad.setHadesFaith(clad.getHadesFaith() - 2);
             	skelarchAI occult = new skelarchAI(world);
             	skelarchAI occulttwo = new skelarchAI(world);
-            	occult.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
-            	occulttwo.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
+            	occult.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
+            	occulttwo.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
             	occult.func_70903_f(true);
             	occulttwo.func_70903_f(true);
             	occult.func_152115_b(player.func_110124_au().toString());

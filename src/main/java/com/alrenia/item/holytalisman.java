@@ -77,14 +77,14 @@ extends crucitem
 	            }
 	            // No minimum is checked, so faith can go below 0.
 	            clad.setLordFaith(clad.getLordFaith() - 4);
-	            world.func_72956_a((Entity)player, "random.fizz", 1.0f, 1.0f);
-	            world.func_72838_d((Entity)entityarrow);
+	            world.func_72956_a(player, "random.fizz", 1.0f, 1.0f);
+	            world.func_72838_d(entityarrow);
 	        }
 	        if (player.func_70093_af()) {
 	            if (clad.getLordFaith() >= 120) {
 	                if (!world.field_72995_K) clad.setLordFaith(clad.getLordFaith() - 8);
 	                this.doRadialPush(player , false);
-	                world.func_72956_a((Entity)player, "random.fizz", 1.0f, 1.0f);
+	                world.func_72956_a(player, "random.fizz", 1.0f, 1.0f);
 	            }
 	            // The particles below run on every sneaking release, even when faith was too low
 	            // for the push.
@@ -124,25 +124,25 @@ extends crucitem
         }
         double lowerX = player.field_70165_t - this.getRadialPushRadius();
         // With radius 7 the box spans ±7 on X and Z, from 1.4 below to 3.5 above the player.
-        double lowerY = player.field_70163_u - (double)this.getRadialPushRadius() / 5.0;
+        double lowerY = player.field_70163_u - this.getRadialPushRadius() / 5.0;
         double lowerZ = player.field_70161_v - this.getRadialPushRadius();
         double upperX = player.field_70165_t + this.getRadialPushRadius();
-        double upperY = player.field_70163_u + (double)this.getRadialPushRadius() / 2.0;
+        double upperY = player.field_70163_u + this.getRadialPushRadius() / 2.0;
         double upperZ = player.field_70161_v + this.getRadialPushRadius();
-        List eList = player.field_70170_p.func_72872_a((Class)Entity.class, AxisAlignedBB.func_72330_a((double)lowerX, (double)lowerY, (double)lowerZ, (double)upperX, (double)upperY, (double)upperZ));
+        List eList = player.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
         Iterator iterator = eList.iterator();
         while (iterator.hasNext()) {
             Entity e = (Entity)iterator.next();
             Class entityClass = e.getClass();
-            String entityName = (String)EntityList.field_75626_c.get((Object)entityClass);
+            String entityName = (String)EntityList.field_75626_c.get(entityClass);
             double distance = player.func_70032_d(e);
             // Cuts the box down to a sphere of the radius and leaves the player out.
-            if (distance >= (double)this.getRadialPushRadius() || e.equals((Object)player)) continue;
+            if (distance >= this.getRadialPushRadius() || e.equals(player)) continue;
             Vec3 pushVector = null;
             if (pull) {
-                pushVector = Vec3.func_72443_a((double)(player.field_70165_t - e.field_70165_t), (double)(player.field_70163_u - e.field_70163_u), (double)(player.field_70161_v - e.field_70161_v));
+                pushVector = Vec3.func_72443_a(player.field_70165_t - e.field_70165_t, player.field_70163_u - e.field_70163_u, player.field_70161_v - e.field_70161_v);
             } else {
-                pushVector = Vec3.func_72443_a((double)(e.field_70165_t - player.field_70165_t), (double)(e.field_70163_u - player.field_70163_u), (double)(e.field_70161_v - player.field_70161_v));
+                pushVector = Vec3.func_72443_a(e.field_70165_t - player.field_70165_t, e.field_70163_u - player.field_70163_u, e.field_70161_v - player.field_70161_v);
             }
             pushVector = pushVector.func_72432_b();
             e.func_70091_d(0.0, 0.2, 0.0);
@@ -169,7 +169,7 @@ extends crucitem
                 motZ *= -1.0f;
             }
             // Spawn height is the player's eye height minus half the player's height.
-            player.field_70170_p.func_72869_a("blockcrack_" + Block.func_149682_b((Block)Blocks.field_150431_aC) + "_" + 0, player.field_70165_t + (double)randX, (player.field_70163_u + (double)player.func_70047_e()) - (double)(player.field_70131_O / 2.0f), player.field_70161_v + (double)randZ, (double)motX, 0.0, (double)motZ);
+            player.field_70170_p.func_72869_a("blockcrack_" + Block.func_149682_b(Blocks.field_150431_aC) + "_" + 0, player.field_70165_t + randX, (player.field_70163_u + player.func_70047_e()) - player.field_70131_O / 2.0f, player.field_70161_v + randZ, motX, 0.0, motZ);
             ++i;
         }
     }

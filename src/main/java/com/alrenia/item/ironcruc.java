@@ -87,7 +87,7 @@ extends crucitem
 	    	 living.func_70097_a(DamageSource.func_76354_b(player, player), 2.5f);
 	    	 living.func_70015_d(28);
 	    	 // At 5 damage a hit against a maximum of 60, the item lasts 12 hits.
-	    	 stack.func_77972_a(5, (EntityLivingBase)player);
+	    	 stack.func_77972_a(5, player);
 	     	 clad.setLordFaith(clad.getLordFaith() - 1);
 	     }
 	     return true;

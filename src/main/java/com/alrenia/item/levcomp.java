@@ -62,7 +62,7 @@ extends Item
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "<Molek> I cast you upon the ashes that fly that you have"));
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "safe passage through."));
 			final EntityTFTeleportSpell entityarrow = new EntityTFTeleportSpell(world, player);
-		    entityarrow.func_70080_a((double)nbt.func_74762_e("posX"),(double)(nbt.func_74762_e("posY")),(double)nbt.func_74762_e("posZ"), 180.0f, 0.0f);
+		    entityarrow.func_70080_a(nbt.func_74762_e("posX"),nbt.func_74762_e("posY"),nbt.func_74762_e("posZ"), 180.0f, 0.0f);
 		    world.func_72838_d(entityarrow);	
 		}
 	}

@@ -67,7 +67,7 @@ public class poisSpell extends Item {
         		float inflate = 1;
         		// Candidates are those inside the player's box stretched 120 blocks along the look
         		// vector and grown by 1 on every side. The player is excluded.
-        		List<Entity> possibleList = worldObj.func_72839_b(player, player.field_70121_D.func_72321_a(lookVec.field_72450_a * range, lookVec.field_72448_b * range, lookVec.field_72449_c * range).func_72314_b((double)inflate, (double)inflate, (double)inflate));
+        		List<Entity> possibleList = worldObj.func_72839_b(player, player.field_70121_D.func_72321_a(lookVec.field_72450_a * range, lookVec.field_72448_b * range, lookVec.field_72449_c * range).func_72314_b(inflate, inflate, inflate));
         		// 0 means both "no hit yet" and "player is inside the box", so either kind of
         		// entry can be replaced later.
         		double hitDist = 0;
@@ -78,7 +78,7 @@ public class poisSpell extends Item {
         			{
         				float borderSize = possibleEntity.func_70111_Y();
         				// The entity's box is grown by its collision border before the ray test.
-        				AxisAlignedBB collisionBB = possibleEntity.field_70121_D.func_72314_b((double)borderSize, (double)borderSize, (double)borderSize);
+        				AxisAlignedBB collisionBB = possibleEntity.field_70121_D.func_72314_b(borderSize, borderSize, borderSize);
         				MovingObjectPosition interceptPos = collisionBB.func_72327_a(srcVec, destVec);
 
         				// The eye lies inside this entity's box, so it counts as distance 0.

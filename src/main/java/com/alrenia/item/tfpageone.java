@@ -35,7 +35,7 @@ public class tfpageone extends Item
         {
     	  	itemstack.func_77972_a(6, par3EntityPlayer);
 			Vec3 look = par3EntityPlayer.func_70040_Z();
-        	EntityLargeFireball fireball2 = new EntityLargeFireball(par2World, par3EntityPlayer, 1.0D, (double)1.0D, (double)1.0D);
+        	EntityLargeFireball fireball2 = new EntityLargeFireball(par2World, par3EntityPlayer, 1.0D, 1.0D, 1.0D);
         	// The spawn point is three blocks out along the horizontal look components, but only
         	// the raw vertical look component plus one block up. For example, looking level along
         	// +X puts it at x + 3, y + 1.

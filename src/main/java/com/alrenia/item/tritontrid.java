@@ -33,7 +33,7 @@ public class tritontrid extends ItemSword {
 	 @Override
 	 public void func_77615_a(ItemStack item, World world, EntityPlayer player, int in)
 	 {
-		 ExtendedPlayerPsyker clad = (ExtendedPlayerPsyker)ExtendedPlayerPsyker.get(player);
+		 ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
 		 
 		 com.alrenia.entity.posspell entityarrow = new com.alrenia.entity.posspell(world, player);
 		 

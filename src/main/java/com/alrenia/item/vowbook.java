@@ -45,7 +45,7 @@ public class vowbook extends Itemoccult
 	 @Override
 	 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
 		
-		 ExtendedPlayerPsyker clad = (ExtendedPlayerPsyker)ExtendedPlayerPsyker.get(entityplayer);
+		 ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(entityplayer);
 	
 		 // Chat lines are sent only from the non-remote branch. The nine lines match warpscan
 		 // exactly, so keep both lists in step when adding a deity.

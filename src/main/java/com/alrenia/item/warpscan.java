@@ -30,7 +30,7 @@ public class warpscan extends Item {
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
 	
 		// Fetched unconditionally but only read inside the non-remote branch.
-		ExtendedPlayerPsyker clad = (ExtendedPlayerPsyker)ExtendedPlayerPsyker.get(player);
+		ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
 		// Messages are sent only from the non-remote branch. The text matches vowbook line for
 		// line, so change both together.
 		if (!world.field_72995_K){
