@@ -53,10 +53,9 @@ public class ItemSpellelevenmaster extends Item{
         	            	  
         	                nbti.func_74768_a("charges", (itemstack.func_77978_p().func_74775_l("CHARGES").func_74762_e("charges")-40));
         	                
-								EntityPlayer entityplayer2 = entityplayer;
 								// The batSpell is spawned in the caster's world and is passed the
 								// caster.
-								entityplayer.field_70170_p.func_72838_d(new batSpell(entityplayer.field_70170_p,entityplayer2));
+								entityplayer.field_70170_p.func_72838_d(new batSpell(entityplayer.field_70170_p,entityplayer));
 								entityplayer.func_146105_b(new ChatComponentText("<" + entityplayer.getDisplayName() + "> Deus Invictus!"));
 								world.func_72956_a(entityplayer, "mob.ghast.fireball", 1.0F, 1.0F);
 							
@@ -87,8 +86,7 @@ public class ItemSpellelevenmaster extends Item{
             // Nothing is listed until the first use creates the tag.
             if (stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("CHARGES")) {
                 NBTTagCompound nbti = (NBTTagCompound) stack.func_77978_p().func_74781_a("CHARGES");
-                int charges = nbti.func_74762_e("charges");
-                list.add("Charges: " + charges);
+                list.add("Charges: " + nbti.func_74762_e("charges"));
                 list.add("each use consumes 40 charges");
                 
 }

@@ -93,8 +93,7 @@ public class ItemSpelltenmaster extends Item
         if(itemStack.func_77978_p()!=null && itemStack.func_77978_p().func_74764_b("CHARGES"))
         {
             NBTTagCompound nbti = (NBTTagCompound)itemStack.func_77978_p().func_74781_a("CHARGES");
-            int charges = nbti.func_74762_e("charges");
-        list.add("Charges: " + charges);
+        list.add("Charges: " + nbti.func_74762_e("charges"));
           
         list.add("each use consumes 80 charges");
         }

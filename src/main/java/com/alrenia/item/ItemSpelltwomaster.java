@@ -85,8 +85,7 @@ public class ItemSpelltwomaster extends Item
 		if(stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("CHARGES"))
 		{
 		    NBTTagCompound nbti = (NBTTagCompound)stack.func_77978_p().func_74781_a("CHARGES");
-			int charges = nbti.func_74762_e("charges");
-		    list.add("Charges: " + charges);
+		    list.add("Charges: " + nbti.func_74762_e("charges"));
 		    list.add("each use consumes 400 charges");
 		}
 		

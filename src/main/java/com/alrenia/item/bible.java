@@ -79,8 +79,7 @@ public class bible extends Item {
 	public void func_77624_a(ItemStack stack,
 			EntityPlayer player, List list, boolean advanced) {
 		
-		final String tooltip = "THE POWER OF CHRIST COMPELS YOU!";
-		list.add(tooltip);
+		list.add("THE POWER OF CHRIST COMPELS YOU!");
 	}
 	
 	

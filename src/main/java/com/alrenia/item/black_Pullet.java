@@ -76,7 +76,6 @@ public class black_Pullet extends Item
     public void func_77624_a(ItemStack stack,
 			EntityPlayer player, List list, boolean advanced) {
 		
-		final String tooltip = "An Ancient Dark artifact crafted by the Sorcerers of Pharaoh Ramesses II";
-		list.add(tooltip);
+		list.add("An Ancient Dark artifact crafted by the Sorcerers of Pharaoh Ramesses II");
 	}
 }

@@ -48,8 +48,7 @@ public class cthonic_Knife extends ItemSword {
 	public void func_77624_a(ItemStack stack,
 			EntityPlayer player, List list, boolean advanced) {
 		
-		final String tooltip = "Every Cultist needs one...";
-		list.add(tooltip);
+		list.add("Every Cultist needs one...");
 	
 		
 		

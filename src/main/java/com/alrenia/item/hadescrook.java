@@ -66,8 +66,7 @@ extends Item
        // This runs after the conversion above. A block turned into gretgrav in this click can
        // summon in the same click if faith is still 130 or more, e.g. 134 - 4 = 130.
        if(world.func_147439_a(x, y, z) == ModBlocks.gretgrav && clad.getHadesFaith() >=130 && !(world.field_72995_K)){
-       boolean ActivationRitual = this.ActivationRitual(x, y, z, world);
-       if(ActivationRitual){
+       if(this.ActivationRitual(x, y, z, world)){
     	   world.func_72956_a(player, "mob.zombie.say", 4.0f, -20.0f);
     	   world.func_72956_a(player, "mob.zombie.remedy", 1.0f, 1.0f);
         	clad.setHadesFaith(clad.getHadesFaith() - 5);
@@ -132,8 +131,7 @@ extends Item
        	   world.func_72838_d(occulttwo);   
     	      }
        if(clad.getHadesFaith() >= 84 && world.func_147439_a(x, y, z) == ModBlocks.gretgrav && !(world.field_72995_K)){
-           boolean ActivationRitual = this.ActivationRitual(x, y, z, world);
-           if(ActivationRitual){
+           if(this.ActivationRitual(x, y, z, world)){
         	   world.func_72956_a(player, "mob.skeleton.say", 4.0f, -20.0f);
         	   world.func_72956_a(player, "mob.zombie.remedy", 1.0f, 1.0f);
             	clad.setHadesFaith(clad.getHadesFaith() - 2);

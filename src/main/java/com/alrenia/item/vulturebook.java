@@ -153,10 +153,8 @@ public class vulturebook extends Itemoccult
 			 	if(stack.func_77978_p().func_74764_b("CHARGES")){
 					 nbti = (NBTTagCompound) stack.func_77978_p().func_74781_a("CHARGES");
 
-			 String dim4 = (String) this.getSoulbindUsername(stack);
-			 int dim = (int) nbti.func_74762_e("charges");
-			 list.add("Binded to: " + dim4);
-			 list.add("Charges: " + dim);
+			 list.add("Binded to: " + this.getSoulbindUsername(stack));
+			 list.add("Charges: " + nbti.func_74762_e("charges"));
 			
 			 }
 		}
