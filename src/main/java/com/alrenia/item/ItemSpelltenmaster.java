@@ -49,13 +49,13 @@ public class ItemSpelltenmaster extends Item
            if(itemstack.func_77978_p().func_74764_b("CHARGES") && nbti.func_74762_e("charges")>=80 && !world.field_72995_K)
            {
                   nbti.func_74768_a("charges", itemstack.func_77978_p().func_74775_l("CHARGES").func_74762_e("charges")-80);               
-                  EntityTFTeleportSpell occalcutta = new EntityTFTeleportSpell(world, player);
+                  EntityTFTeleportSpell spell = new EntityTFTeleportSpell(world, player);
                   // Each motion component is doubled, so the projectile keeps its direction at
                   // twice its starting speed.
-                  occalcutta.field_70159_w *= 2.0D;
-                  occalcutta.field_70179_y *= 2.0D;
-                  occalcutta.field_70181_x *= 2.0D;
-                  world.func_72838_d(occalcutta);
+                  spell.field_70159_w *= 2.0D;
+                  spell.field_70179_y *= 2.0D;
+                  spell.field_70181_x *= 2.0D;
+                  world.func_72838_d(spell);
                   
 				  player.func_146105_b(new ChatComponentText("<" + player.getDisplayName() + "> Ipsum Instantarium!"));
   				

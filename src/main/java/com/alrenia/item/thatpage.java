@@ -30,15 +30,15 @@ public class thatpage extends Item {
 		
 			world.func_72956_a(entityplayer, "mob.wither.shoot", 0.5F, .4F);
 	
-			EntityTFTeleportSpell occalcutta = new EntityTFTeleportSpell(world, entityplayer);
+			EntityTFTeleportSpell spell = new EntityTFTeleportSpell(world, entityplayer);
 		
 				// Doubles each field the EntityTFTeleportSpell constructor set before spawning, so
 				// 0.5 becomes 1.0.
-				occalcutta.field_70159_w *= 2;
-				occalcutta.field_70181_x *= 2;
-				occalcutta.field_70179_y *= 2;
+				spell.field_70159_w *= 2;
+				spell.field_70181_x *= 2;
+				spell.field_70179_y *= 2;
 			
-			world.func_72838_d(occalcutta);
+			world.func_72838_d(spell);
 				
 				entityplayer.func_146105_b(new ChatComponentText("<" + entityplayer.getDisplayName() + "> "+ "Ipsum Instantarium!"));
 		}

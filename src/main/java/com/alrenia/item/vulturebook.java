@@ -66,15 +66,15 @@ public class vulturebook extends Itemoccult
 					 // two soul spells or four teleports before recharging.
 					 if ((!entityplayer.func_70093_af() && nbti.func_74762_e("charges") >= 100))
 					 {
-					        final  EntitySoulSpell occalcutta = new  EntitySoulSpell(world,entityplayer);
+					        final  EntitySoulSpell spell = new  EntitySoulSpell(world,entityplayer);
 				        	
 				        	nbti.func_74768_a("charges", itemstack.func_77978_p().func_74775_l("CHARGES").func_74762_e("charges") - 100);
 						     // summonmode is set before func_72838_d, so the spell carries it from
 						     // the start.
-						     occalcutta.summonmode = 3;
+						     spell.summonmode = 3;
 				    	
 						world.func_72956_a(entityplayer,"mob.ghast.fireball", 0.5F, .4F);
-						world.func_72838_d(occalcutta);
+						world.func_72838_d(spell);
 				    
 					 }else if (entityplayer.func_70093_af() && nbti.func_74762_e("charges") >= 50)
 					 {
@@ -83,14 +83,14 @@ public class vulturebook extends Itemoccult
 				    	  
 								world.func_72956_a(entityplayer, "mob.ghast.fireball", 0.5F, .4F);
 				    
-				    			 final  EntityTFTeleportSpell occalcutta = new  EntityTFTeleportSpell(world,entityplayer);
+				    			 final  EntityTFTeleportSpell spell = new  EntityTFTeleportSpell(world,entityplayer);
 				    		
 				    			    // Quadruples the constructor's velocity, twice the factor
 				    			    // thatpage uses.
-				    			    occalcutta.field_70159_w *= 4;
-				    				occalcutta.field_70181_x *= 4;
-				    			    occalcutta.field_70179_y *= 4;
-								world.func_72838_d(occalcutta);
+				    			    spell.field_70159_w *= 4;
+				    				spell.field_70181_x *= 4;
+				    			    spell.field_70179_y *= 4;
+								world.func_72838_d(spell);
 					 }
 					
 				}
@@ -121,14 +121,14 @@ public class vulturebook extends Itemoccult
 				    	    		// cast.
 				    	    		if ((entityLiving.func_70093_af()) && (nbti.func_74762_e("charges") >= 66))
 				    	    		{
-				    	    			final EntityGaiaBolt occalcutta = new EntityGaiaBolt(entityLiving.field_70170_p, (EntityPlayer) entityLiving);
+				    	    			final EntityGaiaBolt spell = new EntityGaiaBolt(entityLiving.field_70170_p, (EntityPlayer) entityLiving);
 				    	    		
-				    	    			occalcutta.curse = 1;
+				    	    			spell.curse = 1;
 				    	    		
 				    		    		nbti.func_74768_a("charges", itemstack.func_77978_p().func_74775_l("CHARGES").func_74762_e("charges") - 66);
-				    	    			occalcutta.mode = 2;		    							    
+				    	    			spell.mode = 2;		    							    
 									 	entityLiving.field_70170_p.func_72956_a(entityLiving, "mob.ghast.fireball", 0.5F,  0.4F);
-				    	    			entityLiving.field_70170_p.func_72838_d(occalcutta);
+				    	    			entityLiving.field_70170_p.func_72838_d(spell);
 				    	    		}
 					 }
 			}
