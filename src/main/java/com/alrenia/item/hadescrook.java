@@ -38,17 +38,17 @@ extends Item
 		this.func_77625_d(1);
 		this.canRepair = false;
 	}
-	public boolean func_77644_a(ItemStack item, EntityLivingBase live,EntityLivingBase livetwo)
+	public boolean func_77644_a(ItemStack item, EntityLivingBase target,EntityLivingBase attacker)
 	{
-		 ExtendedPlayerPsyker.getL(live);
+		 ExtendedPlayerPsyker.getL(target);
 	     // Only a player target gets the 6.0 damage and both effects. Any other target just gets
 	     // true back.
-	     if (live instanceof EntityPlayer) {
-	    	 live.func_70097_a(DamageSource.func_76354_b(livetwo, livetwo), 6.0f);
-	    	 live.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 1));
-	    	 live.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 80, 0));
-	    	 // livetwo regains 3.0 on every hit that qualifies.
-	    	 livetwo.func_70691_i(3.0f);
+	     if (target instanceof EntityPlayer) {
+	    	 target.func_70097_a(DamageSource.func_76354_b(attacker, attacker), 6.0f);
+	    	 target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 1));
+	    	 target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 80, 0));
+	    	 // attacker regains 3.0 on every hit that qualifies.
+	    	 attacker.func_70691_i(3.0f);
 	     }
 	     return true;
 	}

@@ -31,15 +31,15 @@ public class secondtest extends Item
 
 	}
 	
-    public boolean func_77648_a(ItemStack stach, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
     	if(!player.func_70093_af())
     	{
     		// An untagged stack is given a compound first so the "coords" write below has
     		// somewhere to go. An existing tag keeps its other keys.
-    		if(stach.func_77978_p() == null)
+    		if(stack.func_77978_p() == null)
     		{
-    			stach.func_77982_d(new NBTTagCompound());
+    			stack.func_77982_d(new NBTTagCompound());
     		}
     		// Store the player's current dimension and position on the item
     		NBTTagCompound nbt = new NBTTagCompound();
@@ -47,10 +47,10 @@ public class secondtest extends Item
     		nbt.func_74780_a("posX", player.field_70165_t);
     		nbt.func_74780_a("posY", player.field_70163_u);
     		nbt.func_74780_a("posZ", player.field_70161_v);
-    		stach.func_77978_p().func_74782_a("coords", nbt);
+    		stack.func_77978_p().func_74782_a("coords", nbt);
     		// The red name marks a stack that holds coordinates. The clear path below puts the
     		// name back without colour.
-    		stach.func_151001_c(EnumChatFormatting.RED+"Coordinate Cache");
+    		stack.func_151001_c(EnumChatFormatting.RED+"Coordinate Cache");
     	}
     	
         return false;

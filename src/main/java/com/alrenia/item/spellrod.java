@@ -49,12 +49,12 @@ public class spellrod extends Item{
         return true;
     }
 
-    public void func_77615_a(ItemStack item, World world, EntityPlayer player, int in)
+    public void func_77615_a(ItemStack item, World world, EntityPlayer player, int timeLeft)
     {
     	ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
     	// Charge is the full use duration minus the ticks left. For example, released after 20
-    	// ticks, in = 71980, so j = 20.
-    	int j = this.func_77626_a(item) - in;
+    	// ticks, timeLeft = 71980, so j = 20.
+    	int j = this.func_77626_a(item) - timeLeft;
 
         // The bow's loose event is posted so Forge handlers can cancel the shot. A cancelled
         // release returns before any power is spent.

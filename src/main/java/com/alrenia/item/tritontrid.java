@@ -31,7 +31,7 @@ public class tritontrid extends ItemSword {
 	    }
 
 	 @Override
-	 public void func_77615_a(ItemStack item, World world, EntityPlayer player, int in)
+	 public void func_77615_a(ItemStack item, World world, EntityPlayer player, int timeLeft)
 	 {
 		 ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
 		 

@@ -38,7 +38,7 @@ public class vowbook extends Itemoccult
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack pride, World world, Entity entity, int slot, boolean isHeld) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {
 	
 	}
 	

@@ -78,10 +78,10 @@ public class wizard_cane extends ItemAxe {
     }
 
 	  @Override
-	  public boolean func_82789_a(ItemStack pride, ItemStack repairItem)
+	  public boolean func_82789_a(ItemStack stack, ItemStack repairItem)
 	    {
 	        // hades_fragment repairs it. Anything else defers to the axe material's rule.
-	        return repairItem.func_77973_b() == ModItems.hades_fragment ? true : super.func_82789_a(pride, repairItem);
+	        return repairItem.func_77973_b() == ModItems.hades_fragment ? true : super.func_82789_a(stack, repairItem);
 	    }
 	 
 	  // Slowly repairs itself while carried by a player
