@@ -36,7 +36,7 @@ public class ItemSpellsixmaster extends Item
      {
 		 // The projectile is built on every use, even when the charge check fails. It is spawned
 		 // only when a cast goes through.
-		 lightningballSpell entityarrow = new lightningballSpell(world, entityplayer);
+		 lightningballSpell spell = new lightningballSpell(world, entityplayer);
 		 
 		 if(itemstack.func_77978_p()==null || !itemstack.func_77978_p().func_74764_b("CHARGES"))
      	{
@@ -56,10 +56,10 @@ public class ItemSpellsixmaster extends Item
              world.func_72956_a(entityplayer, "mob.ghast.fireball", 1.0F, 1.0F);
     		// Each motion component is divided by 6, so the projectile keeps its direction at a
     		// sixth of its starting speed.
-    		entityarrow.field_70159_w /= 6.0D;
-    		entityarrow.field_70179_y /= 6.0D;
-    		entityarrow.field_70181_x /= 6.0D;
-             entityplayer.field_70170_p.func_72838_d(entityarrow);
+    		spell.field_70159_w /= 6.0D;
+    		spell.field_70179_y /= 6.0D;
+    		spell.field_70181_x /= 6.0D;
+             entityplayer.field_70170_p.func_72838_d(spell);
     		entityplayer.func_146105_b(new ChatComponentText("<" + entityplayer.getDisplayName() + "> Imputum Fulmenus!"));
           
          }

@@ -66,19 +66,19 @@ extends crucitem
 	            return;
 	        }
 	        if (!player.func_70093_af() && !world.field_72995_K) {
-	        	final christboltSpell entityarrow = new christboltSpell(world, player);
+	        	final christboltSpell bolt = new christboltSpell(world, player);
 	            // Faith from 120 to 249 gives the bolt smallheal = 1, and from 250 up bigheal = 1.
 	            // Below 120 it keeps its default.
 	            if (clad.getLordFaith() >= 120 && clad.getLordFaith() <= 249) {
-	                entityarrow.smallheal = 1;
+	                bolt.smallheal = 1;
 	            }
 	            if (clad.getLordFaith() >= 250) {
-	                entityarrow.bigheal = 1;
+	                bolt.bigheal = 1;
 	            }
 	            // No minimum is checked, so faith can go below 0.
 	            clad.setLordFaith(clad.getLordFaith() - 4);
 	            world.func_72956_a(player, "random.fizz", 1.0f, 1.0f);
-	            world.func_72838_d(entityarrow);
+	            world.func_72838_d(bolt);
 	        }
 	        if (player.func_70093_af()) {
 	            if (clad.getLordFaith() >= 120) {

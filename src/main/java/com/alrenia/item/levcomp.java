@@ -61,9 +61,9 @@ extends Item
 			--item.field_77994_a;
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "<Molek> I cast you upon the ashes that fly that you have"));
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "safe passage through."));
-			final EntityTFTeleportSpell entityarrow = new EntityTFTeleportSpell(world, player);
-		    entityarrow.func_70080_a(nbt.func_74762_e("posX"),nbt.func_74762_e("posY"),nbt.func_74762_e("posZ"), 180.0f, 0.0f);
-		    world.func_72838_d(entityarrow);	
+			final EntityTFTeleportSpell spell = new EntityTFTeleportSpell(world, player);
+		    spell.func_70080_a(nbt.func_74762_e("posX"),nbt.func_74762_e("posY"),nbt.func_74762_e("posZ"), 180.0f, 0.0f);
+		    world.func_72838_d(spell);	
 		}
 	}
      // Returns false on every path, including after a mark or a cast.

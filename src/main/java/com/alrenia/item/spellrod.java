@@ -67,7 +67,7 @@ public class spellrod extends Item{
         
         
         
-        EntityGaiaBolt entityarrow = new EntityGaiaBolt(world, player);
+        EntityGaiaBolt bolt = new EntityGaiaBolt(world, player);
         
         // Both shots need faith of at least 20 and power of at least 2. The sneaking shot also
         // checks its own cost of 4 below.
@@ -77,17 +77,17 @@ public class spellrod extends Item{
             {
             	world.func_72956_a(player, "mob.ghast.fireball", 1.0F, 1.0F);
             
-        		world.func_72838_d(entityarrow);
+        		world.func_72838_d(bolt);
         		clad.setCurrentPower(clad.getCurrentPower()-2.0f);
 
             } 
             // Sneaking fires a cursed bolt at a higher power cost
         	if(clad.getCurrentPower()>=4.0f && player.func_70093_af())
         	{
-        		entityarrow.curse=1;
+        		bolt.curse=1;
         		world.func_72956_a(player, "mob.ghast.fireball", 1.0F, 1.0F);
         	
-            	world.func_72838_d(entityarrow);
+            	world.func_72838_d(bolt);
             	clad.setCurrentPower(clad.getCurrentPower()-4.0f);
 
         	}

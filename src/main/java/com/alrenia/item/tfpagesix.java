@@ -31,17 +31,17 @@ public class tfpagesix extends Item
    public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
     {
         // Each call builds one lightningballSpell; only a server call (field_72995_K false) spawns it.
-        final lightningballSpell entityarrow = new lightningballSpell(par2World, par3EntityPlayer);
+        final lightningballSpell spell = new lightningballSpell(par2World, par3EntityPlayer);
         if (!par2World.field_72995_K)
         {
         itemstack.func_77972_a(11, par3EntityPlayer);
             par2World.func_72956_a(par3EntityPlayer, "mob.ghast.fireball", 1.0F, 1.0F);	
             // All three components are divided by 6 before the entity is passed to func_72838_d,
             // so it starts at one sixth of what the constructor set. For example, 1.2 becomes 0.2.
-            entityarrow.field_70159_w /= 6D;
-            entityarrow.field_70179_y /= 6D;
-            entityarrow.field_70181_x /= 6D;
-            par3EntityPlayer.field_70170_p.func_72838_d(entityarrow);
+            spell.field_70159_w /= 6D;
+            spell.field_70179_y /= 6D;
+            spell.field_70181_x /= 6D;
+            par3EntityPlayer.field_70170_p.func_72838_d(spell);
             par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Imputum Fulmenus!"));       
         }
             

@@ -35,7 +35,7 @@ public class tritontrid extends ItemSword {
 	 {
 		 ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
 		 
-		 com.alrenia.entity.posspell entityarrow = new com.alrenia.entity.posspell(world, player);
+		 com.alrenia.entity.posspell spell = new com.alrenia.entity.posspell(world, player);
 		 
 		 // Only on the server, and both conditions must hold: Poseidon faith strictly above 40 and at
 		 // least 4 power. At exactly 4.0, the cast leaves 0.0.
@@ -44,7 +44,7 @@ public class tritontrid extends ItemSword {
 				clad.setCurrentPower(clad.getCurrentPower() - 4.0F);
 				world.func_72956_a(player, "mob.ghast.fireball", 1.0F , 1F);
 				
-				world.func_72838_d(entityarrow);
+				world.func_72838_d(spell);
 			}
 		 
 	 }
