@@ -61,14 +61,14 @@ public class ItemSpellonemaster extends Item
                  // block above the player's y plus the look's vertical part. For example, looking
                  // straight along +x spawns it at x+3, y+1, z.
                  Vec3 look = entityplayer.func_70040_Z();
-                 EntityLargeFireball fireball2 = new EntityLargeFireball(world, entityplayer, 1.0D, 1.0D, 1.0D);
-                 fireball2.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 3, (entityplayer.field_70163_u + 0 +look.field_72448_b) + 1.0,entityplayer.field_70161_v + look.field_72449_c * 3);
+                 EntityLargeFireball fireball = new EntityLargeFireball(world, entityplayer, 1.0D, 1.0D, 1.0D);
+                 fireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 3, (entityplayer.field_70163_u + 0 +look.field_72448_b) + 1.0,entityplayer.field_70161_v + look.field_72449_c * 3);
                  // The three motion components are set to 0.6 times the look vector, so the
                  // fireball heads where the player faces.
-                 fireball2.field_70232_b = (look.field_72450_a * 0.6D);
-                 fireball2.field_70233_c = (look.field_72448_b * 0.6D);
-                 fireball2.field_70230_d = (look.field_72449_c * 0.6D);
-                 world.func_72838_d(fireball2);                
+                 fireball.field_70232_b = (look.field_72450_a * 0.6D);
+                 fireball.field_70233_c = (look.field_72448_b * 0.6D);
+                 fireball.field_70230_d = (look.field_72449_c * 0.6D);
+                 world.func_72838_d(fireball);                
                  entityplayer.func_146105_b(new ChatComponentText("<" + entityplayer.getDisplayName() + "> Caputus Crepitus!"));
                
              

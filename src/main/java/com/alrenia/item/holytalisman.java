@@ -58,8 +58,8 @@ extends crucitem
 			ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
 	        // Charge time is the 72000 from func_77626_a minus what was left, e.g. 72000 - 71970 =
 	        // 30.
-	        int j = this.func_77626_a(item) - timeLeft;
-	        ArrowLooseEvent event = new ArrowLooseEvent(player, item, j);
+	        int charge = this.func_77626_a(item) - timeLeft;
+	        ArrowLooseEvent event = new ArrowLooseEvent(player, item, charge);
 	        MinecraftForge.EVENT_BUS.post(event);
 	        // A listener may cancel the release. Then no faith is spent and nothing spawns.
 	        if (event.isCanceled()) {

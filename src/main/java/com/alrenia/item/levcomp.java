@@ -42,13 +42,13 @@ extends Item
 			// Replaces the whole tag, so a new mark drops any earlier coords before they are
 			// rewritten.
 			item.func_77982_d(new NBTTagCompound());
-			final NBTTagCompound nbttwo = new NBTTagCompound();
-			nbttwo.func_74768_a("dim", player.field_71093_bK);
-			nbttwo.func_74768_a("posX", x);
+			final NBTTagCompound coords = new NBTTagCompound();
+			coords.func_74768_a("dim", player.field_71093_bK);
+			coords.func_74768_a("posX", x);
 			// Stores the spot one block above the clicked block.
-			nbttwo.func_74768_a("posY", y +1);
-			nbttwo.func_74768_a("posZ", z);
-			item.func_77978_p().func_74782_a("coords", nbttwo);
+			coords.func_74768_a("posY", y +1);
+			coords.func_74768_a("posZ", z);
+			item.func_77978_p().func_74782_a("coords", coords);
 			item.func_151001_c(EnumChatFormatting.GOLD + "Scorched Waystone");
 		}
 		if(player.func_70093_af() && item.func_77978_p() != null && item.func_77978_p().func_74764_b("coords")){

@@ -53,12 +53,12 @@ public class spellrod extends Item{
     {
     	ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
     	// Charge is the full use duration minus the ticks left. For example, released after 20
-    	// ticks, timeLeft = 71980, so j = 20.
-    	int j = this.func_77626_a(item) - timeLeft;
+    	// ticks, timeLeft = 71980, so charge = 20.
+    	int charge = this.func_77626_a(item) - timeLeft;
 
         // The bow's loose event is posted so Forge handlers can cancel the shot. A cancelled
         // release returns before any power is spent.
-        ArrowLooseEvent event = new ArrowLooseEvent(player, item, j);
+        ArrowLooseEvent event = new ArrowLooseEvent(player, item, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {

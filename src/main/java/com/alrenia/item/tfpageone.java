@@ -35,16 +35,16 @@ public class tfpageone extends Item
         {
     	  	itemstack.func_77972_a(6, par3EntityPlayer);
 			Vec3 look = par3EntityPlayer.func_70040_Z();
-        	EntityLargeFireball fireball2 = new EntityLargeFireball(par2World, par3EntityPlayer, 1.0D, 1.0D, 1.0D);
+        	EntityLargeFireball fireball = new EntityLargeFireball(par2World, par3EntityPlayer, 1.0D, 1.0D, 1.0D);
         	// The spawn point is three blocks out along the horizontal look components, but only
         	// the raw vertical look component plus one block up. For example, looking level along
         	// +X puts it at x + 3, y + 1.
-        	fireball2.func_70107_b(par3EntityPlayer.field_70165_t + look.field_72450_a * 3.0, par3EntityPlayer.field_70163_u + look.field_72448_b + 1D,  par3EntityPlayer.field_70161_v + look.field_72449_c * 3 );
+        	fireball.func_70107_b(par3EntityPlayer.field_70165_t + look.field_72450_a * 3.0, par3EntityPlayer.field_70163_u + look.field_72448_b + 1D,  par3EntityPlayer.field_70161_v + look.field_72449_c * 3 );
 			// Each of these three fields is set to 0.6 of the matching look component.
-			fireball2.field_70232_b = look.field_72450_a * 0.6;
-			fireball2.field_70233_c = look.field_72448_b * 0.6;
-			fireball2.field_70230_d = look.field_72449_c * 0.6;
-        	par2World.func_72838_d(fireball2);
+			fireball.field_70232_b = look.field_72450_a * 0.6;
+			fireball.field_70233_c = look.field_72448_b * 0.6;
+			fireball.field_70230_d = look.field_72449_c * 0.6;
+        	par2World.func_72838_d(fireball);
         	par3EntityPlayer.func_146105_b(new ChatComponentText("<" + par3EntityPlayer.getDisplayName() + ">" + " Caputus Crepitus!"));       
        
 		}

@@ -68,8 +68,8 @@ public class vesselchime extends Item {
 	    {
 		  
 		  // Ticks actually held. For example, releasing with 7000 left gives 200.
-		  int j = this.func_77626_a(stack) - timeLeft;
-	        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, j);
+		  int charge = this.func_77626_a(stack) - timeLeft;
+	        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, charge);
 	        // Another handler can cancel the release. A cancelled event returns before anything is
 	        // consumed or spawned.
 	        MinecraftForge.EVENT_BUS.post(event);
@@ -88,14 +88,14 @@ public class vesselchime extends Item {
 			 player.field_71071_by.func_146026_a(Items.field_151137_ax);
 				player.func_71028_bD();
 
-				EntityDybbukMob occalt = new EntityDybbukMob(world);
-				occalt.func_70012_b(player.field_70165_t, player.field_70163_u + 1.0D, player.field_70161_v, 90F, 0F);
+				EntityDybbukMob dybbuk = new EntityDybbukMob(world);
+				dybbuk.func_70012_b(player.field_70165_t, player.field_70163_u + 1.0D, player.field_70161_v, 90F, 0F);
 			
-				occalt.func_70903_f(true);
+				dybbuk.func_70903_f(true);
 				
 				// The owner is recorded as the player's UUID string, not the display name.
-				occalt.func_152115_b(player.func_110124_au().toString());
-				world.func_72838_d(occalt);
+				dybbuk.func_152115_b(player.func_110124_au().toString());
+				world.func_72838_d(dybbuk);
 				// Damage comes last, after the Dybbuk is already in the world, so the spawn cannot
 				// be skipped by it.
 				player.func_70097_a(DamageSource.func_76354_b(player, player),8000000F);
