@@ -110,14 +110,14 @@ public void doRadialPush(EntityPlayer player, boolean pull){
 	this.spawnRadialHurricaneParticles(player, pull);
 	if (player.field_70170_p.field_72995_K) return;
 
-	double lowerX = (player.field_70165_t - (double)this.getRadialPushRadius());
+	double lowerX = (player.field_70165_t - this.getRadialPushRadius());
 	// The cast comes before the division, so a radius of 8 spans 1.6 below and 4.0 above the
 	// player, while X and Z span 8 either way.
 	double lowerY = (player.field_70163_u - (double)this.getRadialPushRadius() / 5);
-	double lowerZ = (player.field_70161_v - (double)this.getRadialPushRadius());
-	double upperX = (player.field_70165_t + (double)this.getRadialPushRadius());
+	double lowerZ = (player.field_70161_v - this.getRadialPushRadius());
+	double upperX = (player.field_70165_t + this.getRadialPushRadius());
 	double upperY = (player.field_70163_u + (double)this.getRadialPushRadius() / 2);
-	double upperZ = (player.field_70161_v + (double)this.getRadialPushRadius());
+	double upperZ = (player.field_70161_v + this.getRadialPushRadius());
 
 	List eList = player.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a( lowerX, lowerY, lowerZ, upperX, upperY, upperZ ));
 

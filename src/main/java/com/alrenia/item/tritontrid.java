@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 
 public class tritontrid extends ItemSword {
 
-	public tritontrid(Item.ToolMaterial Triton) {
+	public tritontrid(Item.ToolMaterial material) {
 		
-		super(Triton);
+		super(material);
 		 this.func_77655_b("tritontrid");
 	        this.func_77637_a(ModCreativeTabs.tabOccultItems);
 	        this.func_111206_d("occultmod:postrident");
