@@ -38,17 +38,17 @@ extends Item
 		this.func_77625_d(1);
 		this.canRepair = false;
 	}
-	public boolean func_77644_a(ItemStack item, EntityLivingBase live,EntityLivingBase livetwo)
+	public boolean func_77644_a(ItemStack item, EntityLivingBase target,EntityLivingBase attacker)
 	{
-		 ExtendedPlayerPsyker.getL(live);
+		 ExtendedPlayerPsyker.getL(target);
 	     // Only a player target gets the 6.0 damage and both effects. Any other target just gets
 	     // true back.
-	     if (live instanceof EntityPlayer) {
-	    	 live.func_70097_a(DamageSource.func_76354_b(livetwo, livetwo), 6.0f);
-	    	 live.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 1));
-	    	 live.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 80, 0));
-	    	 // livetwo regains 3.0 on every hit that qualifies.
-	    	 livetwo.func_70691_i(3.0f);
+	     if (target instanceof EntityPlayer) {
+	    	 target.func_70097_a(DamageSource.func_76354_b(attacker, attacker), 6.0f);
+	    	 target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 1));
+	    	 target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 80, 0));
+	    	 // attacker regains 3.0 on every hit that qualifies.
+	    	 attacker.func_70691_i(3.0f);
 	     }
 	     return true;
 	}
@@ -66,16 +66,15 @@ extends Item
        // This runs after the conversion above. A block turned into gretgrav in this click can
        // summon in the same click if faith is still 130 or more, e.g. 134 - 4 = 130.
        if(world.func_147439_a(x, y, z) == ModBlocks.gretgrav && clad.getHadesFaith() >=130 && !(world.field_72995_K)){
-       boolean ActivationRitual = this.ActivationRitual(x, y, z, world);
-       if(ActivationRitual){
+       if(this.ActivationRitual(x, y, z, world)){
     	   world.func_72956_a(player, "mob.zombie.say", 4.0f, -20.0f);
     	   world.func_72956_a(player, "mob.zombie.remedy", 1.0f, 1.0f);
         	clad.setHadesFaith(clad.getHadesFaith() - 5);
         	zombberAI occult = new zombberAI(world);
         	zombberAI occulttwo = new zombberAI(world);
         	// Both summons share the spot one block above the clicked block.
-        	occult.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
-        	occulttwo.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
+        	occult.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
+        	occulttwo.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
         	occult.func_70903_f(true);
         	occulttwo.func_70903_f(true);
         	// The owner is stored as the player's UUID string.
@@ -95,8 +94,8 @@ extends Item
     	   clad.setHadesFaith(clad.getHadesFaith() - 11);
     	   zombwarAI occult = new zombwarAI(world);
        	   zombwarAI occulttwo = new zombwarAI(world);
-       	   occult.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
-       	   occulttwo.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
+       	   occult.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
+       	   occulttwo.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
        	   occult.func_70903_f(true);
        	   occulttwo.func_70903_f(true);
        	   occult.func_152115_b(player.func_110124_au().toString());
@@ -118,8 +117,8 @@ extends Item
     	   clad.setHadesFaith(clad.getHadesFaith() - 23);
     	   skelongAI occult = new skelongAI(world);
     	   skelongAI occulttwo = new skelongAI(world);
-    	   occult.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
-    	   occulttwo.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
+    	   occult.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
+    	   occulttwo.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
     	   occult.func_70903_f(true);
     	   occulttwo.func_70903_f(true);
     	   occult.func_152115_b(player.func_110124_au().toString());
@@ -132,15 +131,14 @@ extends Item
        	   world.func_72838_d(occulttwo);   
     	      }
        if(clad.getHadesFaith() >= 84 && world.func_147439_a(x, y, z) == ModBlocks.gretgrav && !(world.field_72995_K)){
-           boolean ActivationRitual = this.ActivationRitual(x, y, z, world);
-           if(ActivationRitual){
+           if(this.ActivationRitual(x, y, z, world)){
         	   world.func_72956_a(player, "mob.skeleton.say", 4.0f, -20.0f);
         	   world.func_72956_a(player, "mob.zombie.remedy", 1.0f, 1.0f);
             	clad.setHadesFaith(clad.getHadesFaith() - 2);
             	skelarchAI occult = new skelarchAI(world);
             	skelarchAI occulttwo = new skelarchAI(world);
-            	occult.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
-            	occulttwo.func_70012_b((double)x, (double)(y + 1), (double)z, 90.0f, 0.0f);
+            	occult.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
+            	occulttwo.func_70012_b(x, y + 1, z, 90.0f, 0.0f);
             	occult.func_70903_f(true);
             	occulttwo.func_70903_f(true);
             	occult.func_152115_b(player.func_110124_au().toString());

@@ -42,13 +42,13 @@ extends Item
 			// Replaces the whole tag, so a new mark drops any earlier coords before they are
 			// rewritten.
 			item.func_77982_d(new NBTTagCompound());
-			final NBTTagCompound nbttwo = new NBTTagCompound();
-			nbttwo.func_74768_a("dim", player.field_71093_bK);
-			nbttwo.func_74768_a("posX", x);
+			final NBTTagCompound coords = new NBTTagCompound();
+			coords.func_74768_a("dim", player.field_71093_bK);
+			coords.func_74768_a("posX", x);
 			// Stores the spot one block above the clicked block.
-			nbttwo.func_74768_a("posY", y +1);
-			nbttwo.func_74768_a("posZ", z);
-			item.func_77978_p().func_74782_a("coords", nbttwo);
+			coords.func_74768_a("posY", y +1);
+			coords.func_74768_a("posZ", z);
+			item.func_77978_p().func_74782_a("coords", coords);
 			item.func_151001_c(EnumChatFormatting.GOLD + "Scorched Waystone");
 		}
 		if(player.func_70093_af() && item.func_77978_p() != null && item.func_77978_p().func_74764_b("coords")){
@@ -61,9 +61,9 @@ extends Item
 			--item.field_77994_a;
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "<Molek> I cast you upon the ashes that fly that you have"));
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "safe passage through."));
-			final EntityTFTeleportSpell entityarrow = new EntityTFTeleportSpell(world, player);
-		    entityarrow.func_70080_a((double)nbt.func_74762_e("posX"),(double)(nbt.func_74762_e("posY")),(double)nbt.func_74762_e("posZ"), 180.0f, 0.0f);
-		    world.func_72838_d(entityarrow);	
+			final EntityTFTeleportSpell spell = new EntityTFTeleportSpell(world, player);
+		    spell.func_70080_a(nbt.func_74762_e("posX"),nbt.func_74762_e("posY"),nbt.func_74762_e("posZ"), 180.0f, 0.0f);
+		    world.func_72838_d(spell);	
 		}
 	}
      // Returns false on every path, including after a mark or a cast.

@@ -49,16 +49,16 @@ public class spellrod extends Item{
         return true;
     }
 
-    public void func_77615_a(ItemStack item, World world, EntityPlayer player, int in)
+    public void func_77615_a(ItemStack item, World world, EntityPlayer player, int timeLeft)
     {
     	ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
     	// Charge is the full use duration minus the ticks left. For example, released after 20
-    	// ticks, in = 71980, so j = 20.
-    	int j = this.func_77626_a(item) - in;
+    	// ticks, timeLeft = 71980, so charge = 20.
+    	int charge = this.func_77626_a(item) - timeLeft;
 
         // The bow's loose event is posted so Forge handlers can cancel the shot. A cancelled
         // release returns before any power is spent.
-        ArrowLooseEvent event = new ArrowLooseEvent(player, item, j);
+        ArrowLooseEvent event = new ArrowLooseEvent(player, item, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
@@ -67,7 +67,7 @@ public class spellrod extends Item{
         
         
         
-        EntityGaiaBolt entityarrow = new EntityGaiaBolt(world, player);
+        EntityGaiaBolt bolt = new EntityGaiaBolt(world, player);
         
         // Both shots need faith of at least 20 and power of at least 2. The sneaking shot also
         // checks its own cost of 4 below.
@@ -77,17 +77,17 @@ public class spellrod extends Item{
             {
             	world.func_72956_a(player, "mob.ghast.fireball", 1.0F, 1.0F);
             
-        		world.func_72838_d(entityarrow);
+        		world.func_72838_d(bolt);
         		clad.setCurrentPower(clad.getCurrentPower()-2.0f);
 
             } 
             // Sneaking fires a cursed bolt at a higher power cost
         	if(clad.getCurrentPower()>=4.0f && player.func_70093_af())
         	{
-        		entityarrow.curse=1;
+        		bolt.curse=1;
         		world.func_72956_a(player, "mob.ghast.fireball", 1.0F, 1.0F);
         	
-            	world.func_72838_d(entityarrow);
+            	world.func_72838_d(bolt);
             	clad.setCurrentPower(clad.getCurrentPower()-4.0f);
 
         	}
