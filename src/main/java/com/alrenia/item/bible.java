@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -190,8 +189,6 @@ public class bible extends Item {
         while (iterator.hasNext())
         {
             Entity target = (Entity)iterator.next();
-            Class eclass = target.getClass();
-            String eName = (String)EntityList.field_75626_c.get(eclass);
             double distanceTo=p.func_70032_d(target);
             
             // The box corners lie beyond the radius, so this check trims the search to a sphere.

@@ -6,7 +6,6 @@ import com.alrenia.mob.EntityHellDukeMob;
 import com.alrenia.mob.EntityOccultMob;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -200,10 +199,6 @@ public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, i
 		 // The knife and one piece of demonic power are spent before the duke is created.
 		 --stack.field_77994_a;
 		 player.field_71071_by.func_146026_a(ModItems.piece_of_demonic_power);
-		            Random randy = new Random();
-		            Random randytwo = new Random();
-		            randy.nextInt(5);
-	            	randytwo.nextInt(5);
 		 
 		 
 		 

@@ -26,10 +26,6 @@ public class gravedirt extends Item{
         	EntityHellDukeMob occult = new EntityHellDukeMob(world);
         	EntityHellDukeMob occultsecond = new EntityHellDukeMob(world);
 			Random randy = new Random();
-			int praedictum = randy.nextInt(5);
-			int dictum = randy.nextInt(5);
-			int factum = randy.nextInt(5);
-			int sortilegium = randy.nextInt(5);
 			int bookchoose = randy.nextInt(2);
         	// The two mobs stand four blocks east and west of the centre, both facing yaw 90.
         	occult.func_70012_b(x + 4, y, z, 90F, 0.0F);

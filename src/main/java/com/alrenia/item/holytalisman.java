@@ -13,7 +13,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
@@ -133,8 +132,6 @@ extends crucitem
         Iterator iterator = eList.iterator();
         while (iterator.hasNext()) {
             Entity e = (Entity)iterator.next();
-            Class entityClass = e.getClass();
-            String entityName = (String)EntityList.field_75626_c.get(entityClass);
             double distance = player.func_70032_d(e);
             // Cuts the box down to a sphere of the radius and leaves the player out.
             if (distance >= this.getRadialPushRadius() || e.equals(player)) continue;

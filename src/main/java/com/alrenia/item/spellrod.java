@@ -12,7 +12,6 @@ import com.alrenia.mob.flytrapAI;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -132,10 +131,6 @@ public class spellrod extends Item{
     public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
     	ExtendedPlayerPsyker clad = ExtendedPlayerPsyker.get(player);
-    	Random randy = new Random();
-    	Random randal = new Random();
-    	randy.nextInt(7);
-    	    randal.nextInt(7);
     	
     	
     	        

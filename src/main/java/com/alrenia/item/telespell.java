@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
@@ -127,8 +126,6 @@ public void doRadialPush(EntityPlayer player, boolean pull){
 
 	while(iterator.hasNext()){
 		Entity e = (Entity)iterator.next();
-		Class entityClass = e.getClass();
-		String entityName = (String)EntityList.field_75626_c.get(entityClass);
 		double distance = player.func_70032_d(e);
 		// The box is only a prefilter. This straight-line distance check also drops entities in
 		// the box corners.

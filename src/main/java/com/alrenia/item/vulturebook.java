@@ -142,7 +142,6 @@ public class vulturebook extends Itemoccult
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		 
-		 String spellchose = null;
 		  
 			list.add("The kind of stuff I'M in to ;) ~ ravenmoth/Quiet Lantern");
 			
